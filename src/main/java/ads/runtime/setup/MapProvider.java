@@ -1,0 +1,19 @@
+package ads.runtime.setup;
+
+import java.util.HashMap;
+
+import support.core.CommonUtils;
+
+public final class MapProvider implements ValueFactory {
+    public static final MapProvider INSTANCE = new MapProvider();
+
+    /**
+     * Each call returns a new empty HashMap, so callers never share one.
+     */
+    @Override
+    public final Object get() {
+        HashMap hashMap = new HashMap();
+        CommonUtils.checkNotNull(hashMap, "Cannot return null from a non-@Nullable @Provides method");
+        return (HashMap) hashMap;
+    }
+}

@@ -1,0 +1,18 @@
+package ads.runtime.setup;
+
+import android.os.Bundle;
+
+public final class PackageNameBundler
+implements ParamsWriter {
+    public PackageNameBundler(PackageSignalSource host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void apply(Object bundle) {
+        PackageSignalSource host = this.host;
+        ((Bundle)bundle).putString("rewarded_sku_package", host.context.getPackageName());
+    }
+
+    public final PackageSignalSource host;
+}

@@ -1,0 +1,33 @@
+package app.gallery.list;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.calravia.webclone.whatsweb.Scan_VideoView;
+
+/**
+ * Opens Scan_VideoView for the captured row position. It reads PicsAdapter.items at click time, so
+ * the list must still hold that index.
+ */
+public class VideoClickListener implements View.OnClickListener
+{
+    public final PicsAdapter owner;
+    public final int position;
+
+    public VideoClickListener(PicsAdapter owner, int position)
+    {
+        this.owner = owner;
+        this.position = position;
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+        Intent k = new Intent(owner.context, Scan_VideoView.class);
+        k.putExtra("Positionvid", position);
+        k.putExtra("type", owner.mediaType);
+        // "Vplay" carries the entry's title, the string the adapter loads as a file path.
+        k.putExtra("Vplay", PicsAdapter.items.get(position).title);
+        owner.context.startActivity(k);
+    }
+}
