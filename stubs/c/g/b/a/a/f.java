@@ -1,0 +1,32 @@
+// Stand-in for the ad SDK's banner view: no network, no ads; it shows a plain "Ad" placeholder.
+package c.g.b.a.a;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.widget.TextView;
+
+public final class f extends TextView {
+    public e_2 a;
+    public String b;
+
+    public f(Context context) {
+        super(context);
+        setGravity(Gravity.CENTER);
+        setBackgroundColor(Color.LTGRAY);
+        setTextColor(Color.BLACK);
+    }
+
+    public void setAdSize(e_2 size) {
+        a = size;
+        setMinHeight((int) (size.b * getResources().getDisplayMetrics().density));
+    }
+
+    public void setAdUnitId(String unitId) {
+        b = unitId;
+    }
+
+    public void a(d_2 request) {
+        setText("Ad");
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the ad SDK's interstitial ad: no network, no ads; a load succeeds at once.
+package c.g.b.a.a;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public final class h {
+    public final a_2 a = new a_2();
+    public final Context b;
+    public String c;
+
+    public h(Context context) {
+        b = context;
+    }
+
+    public void a(String unitId) {
+        c = unitId;
+    }
+
+    public boolean a() {
+        return a.a;
+    }
+
+    public void a(b_2 listener) {
+        a.b = listener;
+    }
+
+    public static final class a_2 {
+        public boolean a;
+        public b_2 b;
+
+        public void a(Bundle request) {
+            a = true;
+            if (b != null) {
+                b.d();
+            }
+        }
+
+        public void c() {
+            if (a) {
+                a = false;
+                if (b != null) {
+                    b.a();
+                }
+            }
+        }
+    }
+}
