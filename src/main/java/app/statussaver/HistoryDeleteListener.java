@@ -32,6 +32,7 @@ public class HistoryDeleteListener implements DialogInterface.OnClickListener {
 			history.database.execSQL("DELETE FROM qr_scanResult WHERE search_time=?", new Object[]{searchTime});
 			history.database.close();
 			ViewHistoryActivity.w.remove(position);
+			ViewHistoryActivity.x.remove(position);
 			activity.v.notifyDataSetChanged();
 			// 1 is the value of Toast.LENGTH_LONG.
 			Toast.makeText(activity, "URL Deleted Successfully...", 1).show();

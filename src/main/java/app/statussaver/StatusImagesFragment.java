@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.listeners.MediaEntry;
-import app.gallery.list.ImageAdapter;
+import app.gallery.list.StatusPicsAdapter;
 
 import com.calravia.webclone.whatsweb.R;
 
@@ -32,7 +32,7 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
 
   public RecyclerView imageGrid;
 
-  public ImageAdapter imageAdapter;
+  public StatusPicsAdapter imageAdapter;
 
   public File mediaDir;
 
@@ -105,7 +105,7 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
     imageGrid.setLayoutManager(new GridLayoutManager(c(), 3));
     imageGrid.setHasFixedSize(true);
 
-    imageAdapter = new ImageAdapter(c(), images, 72);
+    imageAdapter = new StatusPicsAdapter(c(), images);
     imageGrid.setAdapter(imageAdapter);
 
     // Otherwise noDataLayout keeps its visibility and only its text changes.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import com.calravia.webclone.whatsweb.R;
 
 import app.listeners.MediaEntry;
-import app.statussaver.VideosDataHolder;
+import app.statussaver.StatusImagesFragment;
 import media.image.loader.ImageLoader;
 import media.image.loader.ImageRequest;
 import ui.pager.widget.BasePagerAdapter;
@@ -23,10 +23,10 @@ public class FitImagePagerAdapter extends BasePagerAdapter
 
 
     /**
-     * Holds the list that VideosDataHolder.videos referred to when this adapter was built. A later
+     * Holds the list that StatusImagesFragment.images referred to when this adapter was built. A later
      * reassignment of that static field is not seen here.
      */
-    public ArrayList<MediaEntry> items = VideosDataHolder.videos;
+    public ArrayList<MediaEntry> items = StatusImagesFragment.images;
     public LayoutInflater inflater;
     public Context context;
 

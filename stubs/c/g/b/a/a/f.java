@@ -19,7 +19,9 @@ public final class f extends TextView {
 
     public void setAdSize(e_2 size) {
         a = size;
-        setMinHeight((int) (size.b * getResources().getDisplayMetrics().density));
+        float density = getResources().getDisplayMetrics().density;
+        setMinWidth((int) (size.a * density));
+        setMinHeight((int) (size.b * density));
     }
 
     public void setAdUnitId(String unitId) {

@@ -40,9 +40,9 @@ import d.a.a.a.i;
  */
 public class ScanCatagories_Act extends q implements b_2 {
     public ImageView whatsWebButton, statusSaverButton, qrScannerButton, directChatButton, rateButton, shareButton;
-    public Intent intent;
+    public Intent pendingIntent;
     public Button done;
-    public RatingBar bar;
+    public RatingBar ratingBar;
     /**
      * Static so showInterstitialAd can reach it without an instance. Every onCreate replaces it
      * with a new instance bound to the newest activity.
@@ -212,15 +212,15 @@ public class ScanCatagories_Act extends q implements b_2 {
         });
 
         rateButton.setOnClickListener((View view) -> {
-            // A new dialog is built on every click, and bar and done are overwritten with that
+            // A new dialog is built on every click, and ratingBar and done are overwritten with that
             // dialog's views.
             final Dialog dialog = new Dialog(ScanCatagories_Act.this, R.style.Transparent);
             dialog.setContentView(R.layout.ratedilog);
             dialog.setCancelable(true);
-            bar = (RatingBar) dialog.findViewById(R.id.ratingbar);
+            ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
             done = (Button) dialog.findViewById(R.id.done);
             Button cancel = (Button) dialog.findViewById(R.id.cancle);
-            bar.setOnRatingBarChangeListener(new RatingChangeListener(ScanCatagories_Act.this));
+            ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ScanCatagories_Act.this));
             cancel.setOnClickListener(new DialogDismissListener(this, dialog));
             done.setOnClickListener(new RateUsClickListener(ScanCatagories_Act.this));
             // Showing a dialog while the activity is finishing would fail for lack of a valid

@@ -33,7 +33,7 @@ public class Scan_LatestStories_Activity extends q {
     @Override
     public void onBackPressed() {
           // Runs before finish. Back always closes this activity.
-          BackPressHandler.handle();
+          ScanCatagories_Act.showInterstitialAd();
         finish();
     }
 
@@ -132,7 +132,7 @@ public class Scan_LatestStories_Activity extends q {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem menuItem) {
-        // Every menu item takes the back path, running BackPressHandler and finishing, and is
+        // Every menu item takes the back path, running ScanCatagories_Act.showInterstitialAd and finishing, and is
         // reported as handled.
         onBackPressed();
         return true;

@@ -91,7 +91,7 @@ public class Scan_VideoView extends q {
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        ScanCatagories_Act.showInterstitialAd();
         finish();
     }
 
@@ -143,7 +143,7 @@ public class Scan_VideoView extends q {
                 ArrayList<Uri> PicsPathsuris = new ArrayList<>();
                 // position must index PicsAdapter.items in the order that list had when this
                 // screen was opened.
-                PicsPaths.add(PicsAdapter.items.get(position).path);
+                PicsPaths.add(PicsAdapter.items.get(position).title);
                 for (String item : PicsPaths) {
                     PicsPathsuris.add(Uri.parse(item));
                 }

@@ -43,7 +43,7 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
 
     @Override
     public void onBackPressed() {
-        BackPressHandler.handle();
+        ScanCatagories_Act.showInterstitialAd();
         finish();
     }
 
@@ -52,8 +52,8 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_pics_show);
 
-        shareButton = (ImageView) findViewById(R.id.sharestories);
-        downloadButton = (ImageView) findViewById(R.id.img_download);
+        shareButton = (ImageView) findViewById(R.id.share);
+        downloadButton = (ImageView) findViewById(R.id.delete);
 
         shareButton.setOnClickListener(this);
         downloadButton.setOnClickListener(this);
@@ -114,7 +114,7 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
                 ArrayList<String> PicsPaths = new ArrayList<>();
                 ArrayList<Uri> PicsPathsuris = new ArrayList<>();
                 // position must index StatusPicsAdapter.items in the same order the pager shows.
-                PicsPaths.add(StatusPicsAdapter.items.get(position).path);
+                PicsPaths.add(StatusPicsAdapter.items.get(position).title);
                 for (String item : PicsPaths) {
                     PicsPathsuris.add(Uri.parse(item));
                 }

@@ -25,6 +25,7 @@ import c.g.b.a.a.f;
 
 import com.hbb20.CountryCodePicker;
 import com.calravia.webclone.whatsweb.R;
+import com.calravia.webclone.whatsweb.ScanCatagories_Act;
 
 /**
  * Screen that opens a WhatsApp chat for a typed number, prefixed with the country code chosen in
@@ -47,8 +48,8 @@ public class DirectChat_Activity extends q {
     @Override
     public void onBackPressed() {
         // The screen closes through finish() rather than the superclass back handling, after
-        // BackPressHandler.handle() has run.
-        BackPressHandler.handle();
+        // ScanCatagories_Act.showInterstitialAd() has run.
+        ScanCatagories_Act.showInterstitialAd();
         finish();
     }
 

@@ -83,6 +83,8 @@ public class QrMainActivity extends q {
             }
         });
 
+        findViewById(R.id.history).setOnClickListener(view -> startActivity(new Intent(this, ViewHistoryActivity.class)));
+
     }
 
     @SuppressLint("LongLogTag")

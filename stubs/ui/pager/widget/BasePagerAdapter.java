@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's pager adapter: the pages a ViewPager shows.
+package ui.pager.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class BasePagerAdapter {
+    public abstract int getCount();
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, int position, Object object);
+
+    public abstract boolean isViewFromObject(View view, Object object);
+}
