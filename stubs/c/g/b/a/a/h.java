@@ -1,8 +1,10 @@
-// Stand-in for the ad SDK's interstitial ad: no network, no ads; a load succeeds at once.
+// Stand-in for the ad SDK's interstitial ad: no network, no ads; a load succeeds at once and a shown ad closes on the next turn of the main loop.
 package c.g.b.a.a;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 public final class h {
     public final a_2 a = new a_2();
@@ -40,7 +42,7 @@ public final class h {
             if (a) {
                 a = false;
                 if (b != null) {
-                    b.a();
+                    new Handler(Looper.getMainLooper()).post(b::a);
                 }
             }
         }
