@@ -16,7 +16,7 @@ import c.g.c.o;
 
 public class a_2 extends FrameLayout implements Camera.PreviewCallback {
     private final MultiFormatReader reader = new MultiFormatReader();
-    private Camera camera;
+    public Camera camera;
     private b_2 handler;
 
     public a_2(Context context) {
