@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class b61 implements i61 {
+    public b61(Exception a) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class ex implements dl1 {
+    public ex(kl1 a, kl1 b) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class g50 {
+    public static s60 b(Object module) { return null; }
+}

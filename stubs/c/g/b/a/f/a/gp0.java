@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class gp0 implements dl1 {
+    public gp0(ap0 a) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class gq0 implements dl1 {
+    public gq0(y01 a, kl1 b) {}
+    public Object get() { return null; }
+}

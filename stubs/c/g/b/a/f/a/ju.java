@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class ju implements dl1 {
+    public ju(kl1 a, kl1 b, kl1 c, kl1 d, kl1 e, kl1 f, kl1 g, kl1 h, kl1 i, kl1 j) {}
+    public Object get() { return null; }
+}

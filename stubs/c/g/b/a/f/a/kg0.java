@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class kg0 implements dl1 {
+    public kg0(kl1 a, kl1 b) {}
+    public Object get() { return null; }
+}

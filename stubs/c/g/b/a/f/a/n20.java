@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class n20 implements dl1 {
+    public n20(l10 a, kl1 b) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class ny {
+}

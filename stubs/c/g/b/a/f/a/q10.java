@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class q10 implements dl1 {
+    public q10(l10 a) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class r10 implements dl1 {
+    public r10(l10 a) {}
+    public Object get() { return null; }
+}

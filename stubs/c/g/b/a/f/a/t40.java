@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class t40 implements dl1 {
+    public t40(kl1 a, kl1 b, kl1 c, kl1 d) {}
+    public Object get() { return null; }
+}

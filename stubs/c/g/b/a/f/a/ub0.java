@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class ub0 implements dl1 {
+    public Object get() { return null; }
+    public static ub0 a(kl1 a, kl1 b, kl1 c, kl1 d, kl1 e, kl1 f, kl1 g, kl1 h, kl1 i) { return new ub0(); }
+}

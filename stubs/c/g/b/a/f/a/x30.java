@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class x30 {
+    public s40 a;
+    public vn b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class xo0 {
+    public xo0(vf a) {}
+}

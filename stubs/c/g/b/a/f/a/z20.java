@@ -1,0 +1,7 @@
+// Stand-in for the ad SDK's internals.
+package c.g.b.a.f.a;
+
+public final class z20 implements dl1 {
+    public z20(kl1 a, kl1 b, kl1 c) {}
+    public Object get() { return null; }
+}
