@@ -21,7 +21,7 @@ public final class AppComponent extends BaseComponent {
     public ValueProvider<ThreadFactory> threadFactoryProvider;
     public ValueProvider<ScheduledExecutorService> scheduledExecutorProvider;
     public ValueProvider<TaskExecutor> taskExecutorProvider;
-    public ValueProvider<Clock> clockProvider;
+    public ValueProvider clockProvider;
     public ValueProvider<RegistryStore> registryStoreProvider;
     public ValueProvider<Context> contextProvider;
     public ValueProvider<AppInfo> appInfoProvider;
@@ -59,6 +59,24 @@ public final class AppComponent extends BaseComponent {
     public ValueProvider<WorkerPool> workerPoolProvider;
     public ValueProvider<Scheduler> schedulerProvider;
     public ValueProvider<WrappedContext> wrappedContextProvider;
+    public ValueProvider analyticsProvider, authProvider, baseInterceptors, cacheProvider,
+            clientEventListeners, clientProvider, configProvider, dispatchHooks,
+            dispatcherProvider, eventTracker, extraInterceptors, extraListeners,
+            firstReportListener, firstReportListeners, fourthReportListener, handlerProvider,
+            listenerHub, loggerProvider, mapProvider, mediaListeners, metricsProvider,
+            nameProvider, networkListeners, pluginProvider, policyProvider, pollingListeners,
+            primaryBodyListener, primaryBodyListeners, primaryHeaderListener,
+            primaryHeaderListeners, primaryTrackingListener, primaryTrackingListeners,
+            rawSettingsProvider, registryProvider, requestConfigProvider, requestProvider,
+            resultProvider, secondReportListener, secondReportListeners, secondaryBodyListener,
+            secondaryBodyListeners, secondaryHeaderListener, secondaryHeaderListeners,
+            secondaryResultProvider, secondaryTrackingListener, secondaryTrackingListeners,
+            storageProvider, thirdReportListener, thirdReportListeners, timerProvider,
+            tokenProvider, viewProvider, configSource, deviceId, sharedState, requestExecutor,
+            viewState, eventSource, bridgeConfig, sessionMonitor, requestParams,
+            sessionSourceProvider, clientSourceProvider, controllerSourceProvider;
+    public ValueProvider<RenderSettings> factoryProvider;
+    public final AppComponent core = this, environment = this;
 
     /**
      * Each provider is built from providers assigned above it, so the assignments follow
@@ -150,6 +168,12 @@ public final class AppComponent extends BaseComponent {
     public static ValueProvider contextBoundProviderOf(AppComponent component) {
         return component.contextBoundProvider;
     }
+
+    public static ValueProvider sessionSource(AppComponent component) { return component.sessionSourceProvider; }
+
+    public static ValueProvider clientSource(AppComponent component) { return component.clientSourceProvider; }
+
+    public static ValueProvider controllerSource(AppComponent component) { return component.controllerSourceProvider; }
 
     @Override
     public final Executor backgroundExecutor() {

@@ -135,7 +135,7 @@ public final class ProviderGraph extends LoaderComponent {
         ValueProvider<DataStore> storeSource = storeProvider;
         AppComponent appComponent = renderComponent.parentComponent;
         // This reads handlerProvider directly, so the router must already be built at this point.
-        repositoryProvider = CachingProvider.wrap(AdRepositoryFactory.create(settingsSource2, storeSource, appComponent.executorProvider, handlerProvider, appComponent.clockProvider));
+        repositoryProvider = CachingProvider.wrap(AdRepositoryFactory.create(settingsSource2, storeSource, appComponent.backgroundExecutorProvider, handlerProvider, appComponent.clockProvider));
         ValueProvider<AdRepository> repositorySource = repositoryProvider;
         DefaultExecutorProvider defaultExecutor = DefaultExecutorProvider.INSTANCE;
         ValueProvider<JSONObject> defaultJsonSource2 = defaultJsonProvider;
@@ -143,9 +143,9 @@ public final class ProviderGraph extends LoaderComponent {
         // The two arguments equal how many individual and collection contributors are added below,
         // here zero and three. Keep them in step when a contributor is added or removed.
         SetBuilder eventSetBuilder = SetProviders.builder(0, 3);
-        ValueProvider rtbProvider = RenderComponent.getRtbProvider(renderComponent);
+        ValueProvider rtbProvider = RenderComponent.getViewabilityOpenListeners(renderComponent);
         eventSetBuilder.collectionProviders.add(rtbProvider);
-        ValueProvider thirdPartyProvider = RenderComponent.getThirdPartyProvider(renderComponent);
+        ValueProvider thirdPartyProvider = RenderComponent.getTimeOpenListeners(renderComponent);
         eventSetBuilder.collectionProviders.add(thirdPartyProvider);
         ValueProvider<Set<ListenerPair<EventCallback>>> eventSetSource = eventSetProvider;
         eventSetBuilder.collectionProviders.add(eventSetSource);
@@ -157,18 +157,18 @@ public final class ProviderGraph extends LoaderComponent {
         sessionProvider = new SessionFactory(requestModule);
         viewProvider = ConfigViewFactory.create(config);
         RenderComponent component = this.renderComponent;
-        listenerProvider = CachingProvider.wrap(ViewFactory.create(component.contextProvider, sessionProvider, requestProvider, component.renderTargetProvider, viewProvider, component.parentComponent.viewProvider));
+        listenerProvider = CachingProvider.wrap(ViewFactory.create(component.contextProvider, (ValueProvider) sessionProvider, (ValueProvider) requestProvider, component.renderTargetProvider, viewProvider, component.parentComponent.viewProvider));
         ValueProvider<ViewListener> listenerSource = listenerProvider;
         DefaultExecutorProvider defaultExecutor2 = DefaultExecutorProvider.INSTANCE;
         listenerSetProvider = new LoadListenerPairFactory(listenerSource, (ValueProvider) defaultExecutor2);
         // Two individual contributors (banner and the local pair) and two collections (core and
         // caption).
         SetBuilder listenerSetBuilder = SetProviders.builder(2, 2);
-        ValueProvider bannerProvider = RenderComponent.getBannerProvider(renderComponent);
+        ValueProvider bannerProvider = RenderComponent.getClockCloseListenerProvider(renderComponent);
         listenerSetBuilder.individualProviders.add(bannerProvider);
-        ValueProvider coreProvider = RenderComponent.getCoreProvider(renderComponent);
+        ValueProvider coreProvider = RenderComponent.getViewabilityCloseListeners(renderComponent);
         listenerSetBuilder.collectionProviders.add(coreProvider);
-        ValueProvider captionProvider = RenderComponent.getCaptionProvider(renderComponent);
+        ValueProvider captionProvider = RenderComponent.getTimeCloseListeners(renderComponent);
         listenerSetBuilder.collectionProviders.add(captionProvider);
         ValueProvider<ListenerPair<LoadListener>> listenerSetSource = listenerSetProvider;
         listenerSetBuilder.individualProviders.add(listenerSetSource);
@@ -180,13 +180,13 @@ public final class ProviderGraph extends LoaderComponent {
         observerProvider = new ObserverPairFactory(listenerSource2, (ValueProvider) defaultExecutor3);
         // Three individual contributors and two collections, matching the arguments.
         SetBuilder observerSetBuilder = SetProviders.builder(3, 2);
-        ValueProvider videoProvider = RenderComponent.getVideoProvider(renderComponent);
+        ValueProvider videoProvider = RenderComponent.getClockExpandListenerProvider(renderComponent);
         observerSetBuilder.individualProviders.add(videoProvider);
-        ValueProvider nativeProvider = RenderComponent.getNativeProvider(renderComponent);
+        ValueProvider nativeProvider = RenderComponent.getSessionExpandListenerProvider(renderComponent);
         observerSetBuilder.individualProviders.add(nativeProvider);
-        ValueProvider interstitialProvider = RenderComponent.getInterstitialProvider(renderComponent);
+        ValueProvider interstitialProvider = RenderComponent.getViewabilityExpandListeners(renderComponent);
         observerSetBuilder.collectionProviders.add(interstitialProvider);
-        ValueProvider adViewProvider = RenderComponent.getAdViewProvider(renderComponent);
+        ValueProvider adViewProvider = RenderComponent.getTimeExpandListeners(renderComponent);
         observerSetBuilder.collectionProviders.add(adViewProvider);
         ValueProvider<ListenerPair<AdObserver>> observerSource = observerProvider;
         observerSetBuilder.individualProviders.add(observerSource);
@@ -209,13 +209,13 @@ public final class ProviderGraph extends LoaderComponent {
         // Four individual contributors and three collections. trackerSetProvider, trackerProvider
         // and callbackProvider must all exist before this builder is filled.
         SetBuilder callbackSetBuilder = SetProviders.builder(4, 3);
-        ValueProvider offerProvider = RenderComponent.getOfferProvider(renderComponent);
+        ValueProvider offerProvider = RenderComponent.getClockLeaveListenerProvider(renderComponent);
         callbackSetBuilder.individualProviders.add(offerProvider);
-        ValueProvider rewardProvider = RenderComponent.getRewardProvider(renderComponent);
+        ValueProvider rewardProvider = RenderComponent.getSessionLeaveListenerProvider(renderComponent);
         callbackSetBuilder.individualProviders.add(rewardProvider);
-        ValueProvider appOpenProvider = RenderComponent.getAppOpenProvider(renderComponent);
+        ValueProvider appOpenProvider = RenderComponent.getViewabilityLeaveListeners(renderComponent);
         callbackSetBuilder.collectionProviders.add(appOpenProvider);
-        ValueProvider signalProviderLocal = RenderComponent.getSignalProvider(renderComponent);
+        ValueProvider signalProviderLocal = RenderComponent.getTimeLeaveListeners(renderComponent);
         callbackSetBuilder.collectionProviders.add(signalProviderLocal);
         ValueProvider<Set<ListenerPair<TrackingCallback>>> trackerSetSource = trackerSetProvider;
         callbackSetBuilder.collectionProviders.add(trackerSetSource);
@@ -234,7 +234,7 @@ public final class ProviderGraph extends LoaderComponent {
         bundleHolderProvider = new BundleSourcePairFactory(bundleSource, (ValueProvider) defaultExecutor6);
         // One collection and one individual contributor.
         SetBuilder bundleSetBuilder = SetProviders.builder(1, 1);
-        ValueProvider metaProvider = RenderComponent.getMetaProvider(renderComponent);
+        ValueProvider metaProvider = RenderComponent.getMetadataListeners(renderComponent);
         bundleSetBuilder.collectionProviders.add(metaProvider);
         ValueProvider<ListenerPair<BundleSource>> bundleHolderSource = bundleHolderProvider;
         bundleSetBuilder.individualProviders.add(bundleHolderSource);
@@ -247,19 +247,19 @@ public final class ProviderGraph extends LoaderComponent {
         // Five individual contributors and three collections. The timer and the local event pair
         // count as individual even though they are added after the collections.
         SetBuilder eventSetMergedBuilder = SetProviders.builder(5, 3);
-        ValueProvider loggerProvider = RenderComponent.getLoggerProvider(renderComponent);
+        ValueProvider loggerProvider = RenderComponent.getClockLoadedListenerProvider(renderComponent);
         eventSetMergedBuilder.individualProviders.add(loggerProvider);
-        ValueProvider handlerProvider2 = RenderComponent.getHandlerProvider(renderComponent);
+        ValueProvider handlerProvider2 = RenderComponent.getSessionLoadedListenerProvider(renderComponent);
         eventSetMergedBuilder.individualProviders.add(handlerProvider2);
-        ValueProvider stateProvider = RenderComponent.getStateProvider(renderComponent);
+        ValueProvider stateProvider = RenderComponent.getBidLoadedListenerProvider(renderComponent);
         eventSetMergedBuilder.individualProviders.add(stateProvider);
-        ValueProvider queueProvider = RenderComponent.getQueueProvider(renderComponent);
+        ValueProvider queueProvider = RenderComponent.getViewabilityLoadedListeners(renderComponent);
         eventSetMergedBuilder.collectionProviders.add(queueProvider);
-        ValueProvider pollProvider = RenderComponent.getPollProvider(renderComponent);
+        ValueProvider pollProvider = RenderComponent.getTimeLoadedListeners(renderComponent);
         eventSetMergedBuilder.collectionProviders.add(pollProvider);
-        ValueProvider loaderProviderLocal = RenderComponent.getLoaderProvider(renderComponent);
+        ValueProvider loaderProviderLocal = RenderComponent.getSecondaryLoadedListeners(renderComponent);
         eventSetMergedBuilder.collectionProviders.add(loaderProviderLocal);
-        ValueProvider timerProviderLocal = RenderComponent.getTimerProvider(renderComponent);
+        ValueProvider timerProviderLocal = RenderComponent.getPingLoadedListenerProvider(renderComponent);
         eventSetMergedBuilder.individualProviders.add(timerProviderLocal);
         ValueProvider<ListenerPair<AdEvent>> eventSource = eventProvider;
         eventSetMergedBuilder.individualProviders.add(eventSource);
@@ -272,7 +272,7 @@ public final class ProviderGraph extends LoaderComponent {
         // Takes signalStore itself rather than a provider for it.
         messageProvider = new MessageListenerPairFactory(this.signalStore, wrapperSource);
         SetBuilder messageSetBuilder = SetProviders.builder(1, 1);
-        ValueProvider settingsProviderLocal = RenderComponent.getSettingsProvider(renderComponent);
+        ValueProvider settingsProviderLocal = RenderComponent.getOverlayListeners(renderComponent);
         messageSetBuilder.collectionProviders.add(settingsProviderLocal);
         ValueProvider<ListenerPair<MessageListener>> messageSource = messageProvider;
         messageSetBuilder.individualProviders.add(messageSource);
@@ -281,7 +281,7 @@ public final class ProviderGraph extends LoaderComponent {
         processorProvider = CachingProvider.wrap(new MessageProcessorFactory(messageSetSource));
         // Only one collection contributor, and no local validators are added.
         SetBuilder validatorSetBuilder = SetProviders.builder(0, 1);
-        ValueProvider configProviderLocal = RenderComponent.getConfigProvider(renderComponent);
+        ValueProvider configProviderLocal = RenderComponent.getVideoListeners(renderComponent);
         validatorSetBuilder.collectionProviders.add(configProviderLocal);
         validatorSetProvider = validatorSetBuilder.build();
         ValueProvider<Set<ListenerPair<Validation>>> validatorSetSource = validatorSetProvider;
@@ -292,7 +292,7 @@ public final class ProviderGraph extends LoaderComponent {
         cacheProvider = new RequestCacheFactory(requestSource4, keySource);
         // LoaderConfig takes the dispatcher, mapper and cache providers, so it has to come after
         // all three.
-        loaderProvider = LoaderConfigFactory.create(sessionProvider, requestProvider, dispatcherProvider, mapperProvider, RenderComponent.getTrackerProvider(renderComponent), cacheProvider);
+        loaderProvider = LoaderConfigFactory.create(sessionProvider, requestProvider, dispatcherProvider, mapperProvider, RenderComponent.getReportSinkProvider(renderComponent), cacheProvider);
         policyProvider = new LoadPolicyFactory(executor);
         ValueProvider<LoadPolicy> policySource = policyProvider;
         ValueProvider<TimeSource> clockSource = renderComponent.parentComponent.clockProvider;
@@ -344,7 +344,7 @@ public final class ProviderGraph extends LoaderComponent {
         ValueProvider<TaskScheduler> contextSource4 = contextProvider;
         RenderComponent component3 = this.renderComponent;
         AppComponent appComponent3 = component3.parentComponent;
-        ValueProvider<Executor> executorSource = appComponent3.executorProvider;
+        ValueProvider<Executor> executorSource = appComponent3.backgroundExecutorProvider;
         ValueProvider<Context> contextSource5 = component3.localContextProvider;
         ValueProvider<TimeSource> clockSource3 = appComponent3.clockProvider;
         // contextProvider must be assigned first, because the fetcher takes it as its scheduler.
@@ -366,7 +366,7 @@ public final class ProviderGraph extends LoaderComponent {
         RenderComponent component6 = this.renderComponent;
         // The dispatcher takes timerProvider and appStateProvider. It must also exist before the
         // ping and loader providers below, which receive it.
-        dispatchProvider = RenderDispatcherFactory.create(contextSource7, rendererProvider, component6.requestParamsProvider, responseFactoryProvider, clientProvider, timerProvider, component6.parentComponent.executorProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, appStateProvider);
+        dispatchProvider = RenderDispatcherFactory.create(contextSource7, rendererProvider, component6.requestParamsProvider, responseFactoryProvider, clientProvider, timerProvider, component6.parentComponent.backgroundExecutorProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, appStateProvider);
         // Created empty and wired up below, since the loader task depends on providers that depend on it.
         loaderHolder = new DeferredProvider<>();
         // These five take loaderHolder before its delegate exists. Nothing may resolve it until
@@ -385,7 +385,7 @@ public final class ProviderGraph extends LoaderComponent {
         // Closes the cycle, since the loader task consumes providers that hold loaderHolder. This
         // is the only place the delegate is set, and it must stay after every provider passed in
         // here.
-        DeferredProvider.setDelegate(loaderSource, CachingProvider.wrap(LoaderTaskFactory.create(loaderSource2, appComponent4.executorProvider, clientProvider, retryProvider, dispatchProvider, responseFactoryProvider, component8.servingConfigProvider, adapterProvider, tokenProvider, resolverProvider, linkProvider, pingProvider, gateProvider, appComponent4.viewProvider, appComponent4.configProvider, component8.contextProvider, appStateProvider)));
+        DeferredProvider.setDelegate(loaderSource, CachingProvider.wrap(LoaderTaskFactory.create(loaderSource2, appComponent4.backgroundExecutorProvider, clientProvider, retryProvider, dispatchProvider, responseFactoryProvider, component8.servingConfigProvider, adapterProvider, tokenProvider, resolverProvider, linkProvider, pingProvider, gateProvider, appComponent4.viewProvider, appComponent4.configProvider, component8.contextProvider, appStateProvider)));
         ValueProvider<ObserverHub> observerHubSource2 = observerHubProvider;
         ValueProvider<ResponseHolder> responseHolderSource2 = responseHolderProvider;
         RenderComponent component9 = this.renderComponent;
@@ -400,7 +400,7 @@ public final class ProviderGraph extends LoaderComponent {
         // clockProvider holds a SignalCollector built only from context and request. It is
         // separate from signalProvider, which also takes the merged source listeners.
         clockProvider = CachingProvider.wrap(new ContextSignalCollectorFactory(contextSource8, requestSource7));
-        ValueProvider<Executor> executorSource2 = renderComponent.parentComponent.executorProvider;
+        ValueProvider<Executor> executorSource2 = renderComponent.parentComponent.backgroundExecutorProvider;
         ValueProvider<Fetcher> fetcherSource2 = fetcherProvider;
         ValueProvider<SignalCollector> clockSource4 = clockProvider;
         // The poller needs fetcherProvider and clockProvider, so it is built last.

@@ -193,6 +193,9 @@ public final class RenderComponent {
   public Binding<Set<ListenerEntry<ResponseListener>>> responseListeners;
   public Binding<Set<ListenerEntry<ResponseListener>>> responseListenerSet;
   public Binding<ResponseDispatcher> responseDispatcherProvider;
+  public Binding renderTargetProvider, localContextProvider, requestParamsProvider,
+      servingConfigProvider, displayInfoProvider, eventSinkProvider, eventBridgeProvider,
+      sourceListenerSetProvider;
 
   public RenderComponent(
       AppComponent appComponent,
@@ -274,7 +277,7 @@ public final class RenderComponent {
             new InfoListenerFactory(bidRequestProvider, ExecutorFactory.INSTANCE));
     viewabilityProvider =
         CachedBinding.cache(
-            new ViewabilityFactory(parentComponent.cacheProvider, parentComponent.selfProvider));
+            new ViewabilityFactory(parentComponent.cacheProvider, parentComponent.componentProvider));
     adStateProvider =
         new AdStateFactory(appContextProvider, parentComponent.authProvider);
     stateBundleProvider =
@@ -284,7 +287,7 @@ public final class RenderComponent {
     signalSpecProvider =
         SignalSpecFactory.create(
             parentComponent.contextProvider,
-            parentComponent.executorProvider,
+            parentComponent.backgroundExecutorProvider,
             SignalSpecDefaultsFactory.INSTANCE,
             parentComponent.dispatcherProvider,
             parentComponent.registryProvider,
@@ -532,7 +535,7 @@ public final class RenderComponent {
     timeModuleProvider = new TimeModuleFactory(timeModule);
     recursiveRendererProvider =
         new RecursiveRendererFactory(
-            parentComponent.selfProvider,
+            parentComponent.componentProvider,
             executorSourceProvider,
             formatInfoProvider,
             timeModuleProvider);
@@ -553,7 +556,7 @@ public final class RenderComponent {
     // that assigns it.
     adapterLoaderProvider =
         new AdapterLoaderFactory(
-            hostContextProvider, renderComponentProvider, parentComponent.executorProvider);
+            hostContextProvider, renderComponentProvider, parentComponent.backgroundExecutorProvider);
     renderSource =
         new RendererChainFactory<>(
             timeoutScheduler, parentComponent.analyticsProvider, parentComponent.policyProvider, adapterLoaderProvider);
@@ -607,7 +610,7 @@ public final class RenderComponent {
             new ViewLoaderFactory(
                 hostContextProvider,
                 deviceInfoProvider,
-                parentComponent.executorProvider,
+                parentComponent.backgroundExecutorProvider,
                 viewBuilderProvider));
     nativeLoaderProvider =
         new NativeLoaderFactory(
@@ -637,7 +640,7 @@ public final class RenderComponent {
     templateSourceProvider =
         CachedBinding.cache(
             new TemplateSourceFactory(
-                parentComponent.selfProvider,
+                parentComponent.componentProvider,
                 formatInfoProvider,
                 timeModuleProvider,
                 executorSourceProvider,
@@ -661,7 +664,7 @@ public final class RenderComponent {
         CachedBinding.cache(
             new BannerLoaderFactory(
                 hostContextProvider,
-                parentComponent.executorProvider,
+                parentComponent.backgroundExecutorProvider,
                 parentComponent.viewProvider,
                 parentComponent.configProvider,
                 parentComponent.requestConfigProvider,
@@ -802,7 +805,7 @@ public final class RenderComponent {
             parentComponent.scheduledExecutorProvider.get(),
             signalFactoryProvider.get());
     Context context = AppContextFactory.provide(contextProvider.get());
-    AdConfig dataStore = AdConfigFactory.provide(parentComponent.dataStore);
+    AdConfig dataStore = AdConfigFactory.provide(parentComponent.appModule);
     DeviceInfo deviceInfo2 = DeviceInfoFactory.provide(contextHolder);
     TaskExecutor adIdFallback2 = ExecutorFactory.executor();
     ConsentHolder consentHolder =
@@ -850,7 +853,7 @@ public final class RenderComponent {
     ClickDispatcher clickDispatcher = clickDispatcherProvider.get();
     EventSink eventSinkValue = eventSink;
     TaskExecutor adIdFallback3 = ExecutorFactory.executor();
-    Context context3 = ContextFactory.provide(parentComponent.dataStore);
+    Context context3 = ContextFactory.provide(parentComponent.appModule);
     HostSignal hostHolder = new HostSignal(context3);
     LazyValue signalSpec2 = CachedBinding.lazy(signalSpecProvider);
     LogSignal logHolder =

@@ -203,7 +203,7 @@ public final class SessionComponent extends SessionComponentBase {
         this.startupTask = new StartupTaskFactory(this.sessionFactory, (InstanceProvider) ListenerExecutorProvider.INSTANCE);
         this.sessionStore = CachedProvider.of(SessionStoreFactory.create(this.parentComponent.contextProvider, this.clientInfo, this.deviceInfo, this.parentComponent.core.deviceId, ViewExecutorProvider.INSTANCE));
         this.reporter = ReporterFactory.create(module, this.sessionStore);
-        this.logger = ReportLoggerFactory.create(module, this.parentComponent.applicationContext, this.parentComponent.core.deviceId, this.deviceInfo, AppComponent.clientSource(this.parentComponent));
+        this.logger = ReportLoggerFactory.create(module, this.parentComponent.contextProvider, this.parentComponent.core.deviceId, this.deviceInfo, AppComponent.clientSource(this.parentComponent));
         // Report set has seven individual listeners (four from the parent, plus startupTask,
         // reporter and logger) and three parent collections. It feeds eventQueue.
         SetBuilder reportBuilder = SetFactory.builder(7, 3);
@@ -264,9 +264,9 @@ public final class SessionComponent extends SessionComponentBase {
         networkBuilder.collectionProviders.add(this.parentComponent.networkListeners);
         networkBuilder.collectionProviders.add(this.networkSet);
         this.networkSetAll = networkBuilder.build();
-        this.rateLimiter = CachedProvider.of(new RateLimiterFactory(this.parentComponent.applicationContext, this.networkSetAll, this.deviceInfo));
-        this.bridgeProvider = CachedProvider.of(BridgeHostFactory.create(this.listeners, this.parentComponent.applicationContext, this.parentComponent.core.deviceId, this.deviceInfo, this.parentComponent.core.bridgeConfig));
-        this.typeProvider = CachedProvider.of(new TypeResolverFactory(this.lifecycle, this.parentComponent.applicationContext, this.bridgeProvider));
+        this.rateLimiter = CachedProvider.of(new RateLimiterFactory(this.parentComponent.contextProvider, this.networkSetAll, this.deviceInfo));
+        this.bridgeProvider = CachedProvider.of(BridgeHostFactory.create(this.listeners, this.parentComponent.contextProvider, this.parentComponent.core.deviceId, this.deviceInfo, this.parentComponent.core.bridgeConfig));
+        this.typeProvider = CachedProvider.of(new TypeResolverFactory(this.lifecycle, this.parentComponent.contextProvider, this.bridgeProvider));
         this.mediaTask = MediaListenerFactory.create(module, this.parentComponent.core.sharedState);
         SetBuilder mediaBuilder = SetFactory.builder(1, 1);
         mediaBuilder.collectionProviders.add(this.parentComponent.mediaListeners);
@@ -284,7 +284,7 @@ public final class SessionComponent extends SessionComponentBase {
         // static provide methods, not through the sessionInfo and deviceInfo providers.
         // DeviceInfoFactory.provide is called separately for each use.
         SessionContext sessionContext = new SessionContext(SessionInfoFactory.provide(this.contextHolder), DeviceInfoFactory.provide(this.contextHolder), this.responseCache.get(), this.eventQueue.get(), this.parentComponent.environment.requestParams, new SessionLabel(DeviceInfoFactory.provide(this.contextHolder), SessionIdFactory.provide(this.contextHolder)));
-        Context context = this.parentComponent.applicationContext.get();
+        Context context = this.parentComponent.contextProvider.get();
         ClientInfo info = this.module.clientDetails;
         SessionModule sessionModule = this.module;
         // target is checked before being passed as the fourth AdSession argument below.

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK.
+package ads.api.formats.internal;
+
+public class OverlayListener {
+}

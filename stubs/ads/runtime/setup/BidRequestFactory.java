@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class BidRequestFactory implements ValueFactory {
+    public BidRequestFactory(ValueProvider attributeProvider, ValueProvider clientProvider) {}
+}

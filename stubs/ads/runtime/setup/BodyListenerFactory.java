@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class BodyListenerFactory implements ValueFactory {
+    public BodyListenerFactory(ValueProvider sessionFactory, ValueProvider listenerExecutorProvider) {}
+}

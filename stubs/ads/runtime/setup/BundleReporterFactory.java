@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class BundleReporterFactory implements ValueFactory {
+    public BundleReporterFactory(ValueProvider bundleSetSource) {}
+}

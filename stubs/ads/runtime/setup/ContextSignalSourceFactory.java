@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class ContextSignalSourceFactory implements ValueFactory {
+    public ContextSignalSourceFactory(ValueProvider lightweightExecutorFactory, ValueProvider contextProvider) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class DefaultJsonFactory implements ValueFactory {
+    public DefaultJsonFactory(ExecutionModule executor, ValueProvider responseFactorySource) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class HostContextFactory implements ValueFactory {
+    public HostContextFactory(ContextHolder contextHolder, ValueProvider appContextProvider) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class InterceptorSetFactory implements ValueFactory {
+    public InterceptorSetFactory(ValueProvider requestFactory, ValueProvider listenerExecutorProvider, ValueProvider configJson) {}
+}

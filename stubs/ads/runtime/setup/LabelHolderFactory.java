@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class LabelHolderFactory implements ValueFactory {
+    public LabelHolderFactory(ValueProvider labelProvider) {}
+}

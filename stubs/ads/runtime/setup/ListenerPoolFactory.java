@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class ListenerPoolFactory implements ValueFactory {
+    public ListenerPoolFactory(ValueProvider extraSet) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class LoaderHolderFactory implements ValueFactory {
+    public LoaderHolderFactory(ContextHolder contextHolder) {}
+}

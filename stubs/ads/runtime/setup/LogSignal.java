@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class LogSignal {
+    public LogSignal(TaskExecutor adIdFallback, HostSignal hostHolder, LazyValue signalSpec) {}
+}

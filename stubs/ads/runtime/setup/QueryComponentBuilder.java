@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class QueryComponentBuilder {
+    public QueryComponentBuilder(AppComponent appComponent, Object extra) {}
+}

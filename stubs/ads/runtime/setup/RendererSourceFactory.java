@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class RendererSourceFactory implements ValueFactory {
+    public static final RendererSourceFactory INSTANCE = new RendererSourceFactory();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class ReportSinkFactory implements ValueFactory {
+    public static ReportSinkFactory create(TimeModule timeModule) { return new ReportSinkFactory(); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class ResourceLoaderFactory implements ValueFactory {
+    public ResourceLoaderFactory(ValueProvider contextProvider) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class RootViewFactory implements ValueFactory {
+    public static RootViewFactory create(SessionModule module) { return new RootViewFactory(); }
+}

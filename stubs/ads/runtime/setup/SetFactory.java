@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class SetFactory {
+    public static SetBuilder builder(int individualCount, int collectionCount) { return new SetBuilder(individualCount, collectionCount); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK.
+package ads.runtime.setup;
+
+public class StateAdapterFactory implements ValueFactory {
+    public StateAdapterFactory(ValueProvider signalFactoryProvider) {}
+}
