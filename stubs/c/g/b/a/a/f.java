@@ -7,9 +7,6 @@ import android.view.Gravity;
 import android.widget.TextView;
 
 public final class f extends TextView {
-    public e_2 a;
-    public String b;
-
     public f(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
@@ -18,14 +15,12 @@ public final class f extends TextView {
     }
 
     public void setAdSize(e_2 size) {
-        a = size;
         float density = getResources().getDisplayMetrics().density;
         setMinWidth((int) (size.a * density));
         setMinHeight((int) (size.b * density));
     }
 
     public void setAdUnitId(String unitId) {
-        b = unitId;
     }
 
     public void a(d_2 request) {

@@ -8,15 +8,10 @@ import android.os.Looper;
 
 public final class h {
     public final a_2 a = new a_2();
-    public final Context b;
-    public String c;
-
     public h(Context context) {
-        b = context;
     }
 
     public void a(String unitId) {
-        c = unitId;
     }
 
     public boolean a() {

@@ -68,12 +68,6 @@ public class StatusSaverTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
-    static Intent click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        idle();
-        return shadowOf(activity).getNextStartedActivity();
-    }
-
     static int mediaRows(Uri uri, File file) {
         try (Cursor rows = RuntimeEnvironment.getApplication().getContentResolver().query(uri, null, "_data = ?", new String[]{file.getAbsolutePath()}, null)) {
             return rows.getCount();
@@ -94,8 +88,8 @@ public class StatusSaverTest {
     public void theMenuOpensLatestAndSavedStories() throws Exception {
         Intent menu = DashboardTest.click(DashboardTest.dashboard(), R.id.statussaver);
         Sacn_MainStatusSaver_Activity activity = open(Sacn_MainStatusSaver_Activity.class, menu);
-        assertEquals(Scan_LatestStories_Activity.class.getName(), click(activity, R.id.lateststories).getComponent().getClassName());
-        assertEquals(Scan_saveStories_Activity.class.getName(), click(activity, R.id.savedstories).getComponent().getClassName());
+        assertEquals(Scan_LatestStories_Activity.class.getName(), DashboardTest.click(activity, R.id.lateststories).getComponent().getClassName());
+        assertEquals(Scan_saveStories_Activity.class.getName(), DashboardTest.click(activity, R.id.savedstories).getComponent().getClassName());
     }
 
     @Test
