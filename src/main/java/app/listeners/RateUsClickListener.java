@@ -22,9 +22,8 @@ public class RateUsClickListener implements View.OnClickListener {
   @Override
   public void onClick(View view) {
 
-    // The toast appears only when the bar field is null. A bar left at 0 takes the feedback branch
-    // below.
-    if (activity.ratingBar == null) {
+    // The toast appears when the bar field is null or the bar is left at 0 stars.
+    if (activity.ratingBar == null || activity.ratingBar.getRating() == 0) {
       android.widget.Toast.makeText(activity, "Please rate us from 1 to 5",
               android.widget.Toast.LENGTH_SHORT).show();
 

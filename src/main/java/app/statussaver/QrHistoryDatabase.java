@@ -63,6 +63,7 @@ public class QrHistoryDatabase extends SQLiteOpenHelper
       }
       while (cursor.moveToNext());
     }
+    cursor.close();
 
 
 

@@ -71,7 +71,7 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
       Toast.makeText(c(), "Error! No SDCARD Found!", Toast.LENGTH_LONG).show();
     }
 
-    if (mediaDir.isDirectory()) {
+    if (mediaDir != null && mediaDir.isDirectory()) {
       // images is static, so every instance of this fragment shares the last list built.
       images = new ArrayList<>();
       mediaFiles = mediaDir.listFiles();
@@ -108,11 +108,11 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
     imageAdapter = new StatusPicsAdapter(c(), images);
     imageGrid.setAdapter(imageAdapter);
 
-    // Otherwise noDataLayout keeps its visibility and only its text changes.
     if(imageAdapter.a()>0){
       noDataLayout.setVisibility(View.INVISIBLE);
     }
     else {
+      noDataLayout.setVisibility(View.VISIBLE);
       noDataText.setText("no data found111");
     }
   }

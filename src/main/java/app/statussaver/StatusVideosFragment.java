@@ -113,6 +113,7 @@ public class StatusVideosFragment extends androidx.fragment.app.Fragment {
       noDataLayout.setVisibility(View.INVISIBLE);
     }
     else {
+      noDataLayout.setVisibility(View.VISIBLE);
       noDataText.setText("no data found");
     }
   }

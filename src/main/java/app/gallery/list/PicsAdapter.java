@@ -63,7 +63,7 @@ public class PicsAdapter extends RecyclerView.Adapter
         MediaEntry entry = items.get(position);
         final String path = entry.title;
         final String uripath = entry.path;
-        Log.e("file path in adapter " + position + "  ", path);
+        Log.e("file path in adapter " + position + "  ", "" + path);
 
         Log.e("file image is visiblity or not", entry.saved+"");
 

@@ -45,7 +45,7 @@ public class ScanCatagories_Act extends q implements b_2 {
     public RatingBar ratingBar;
     /**
      * Static so showInterstitialAd can reach it without an instance. Every onCreate replaces it
-     * with a new instance bound to the newest activity.
+     * with a new instance bound to the newest activity, and onDestroy clears it.
      */
     public static h interstitialAd = null;
 
@@ -179,8 +179,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
                 }
                 try {
-                    t event = new t("whats web");
-                    event.a("whats webr", "whats web");
+                    t event = new t("QR Scanner");
+                    event.a("QR Scanner", "QR scanner");
                     c.c.a.c.b_2.p().a(event);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -202,8 +202,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
                 }
                 try {
-                    t event = new t("whats web");
-                    event.a("whats webr", "whats web");
+                    t event = new t("Direct Chat");
+                    event.a("Direct Chat", "Direct chat");
                     c.c.a.c.b_2.p().a(event);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -241,6 +241,12 @@ public class ScanCatagories_Act extends q implements b_2 {
             startActivity(share);
 
         });
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        interstitialAd = null;
     }
 
     /**

@@ -61,18 +61,17 @@ public class Scan_VideoView extends q {
             }
         } else {
 
-            FileInputStream in = new FileInputStream(sourceFile);
-            FileOutputStream outPut = new FileOutputStream(destFile);
+            try (FileInputStream in = new FileInputStream(sourceFile);
+                 FileOutputStream outPut = new FileOutputStream(destFile)) {
 
-            byte[] b = new byte[1024];
-            int noOfBytes = 0;
+                byte[] b = new byte[1024];
+                int noOfBytes = 0;
 
-            // read returns -1 at end of stream, which ends the loop.
-            while ((noOfBytes = in.read(b)) > 0) {
-                outPut.write(b, 0, noOfBytes);
+                // read returns -1 at end of stream, which ends the loop.
+                while ((noOfBytes = in.read(b)) > 0) {
+                    outPut.write(b, 0, noOfBytes);
+                }
             }
-            in.close();
-            outPut.close();
 
             ContentValues values = new ContentValues();
             values.put(MediaStore.Video.Media.DATE_TAKEN, System.currentTimeMillis());
@@ -151,7 +150,7 @@ public class Scan_VideoView extends q {
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND_MULTIPLE);
                 intent.putExtra(Intent.EXTRA_TEXT, "sharebtn via");
-                intent.setType("image/*");
+                intent.setType("video/*");
                 intent.putParcelableArrayListExtra(Intent.EXTRA_STREAM, PicsPathsuris);//pass uri list here
                 startActivity(intent);
             }

@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import app.listeners.AdLoadListener;
 
@@ -97,6 +98,9 @@ public class DashboardTest {
         ScanCatagories_Act activity = dashboard();
         activity.findViewById(R.id.rate).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.done).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals("Please rate us from 1 to 5", ShadowToast.getTextOfLatestToast());
         ((RatingBar) dialog.findViewById(R.id.ratingbar)).setRating(3);
         dialog.findViewById(R.id.done).performClick();
         Intent chooser = shadowOf(activity).getNextStartedActivity();

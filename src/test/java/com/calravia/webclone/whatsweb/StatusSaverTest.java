@@ -170,6 +170,26 @@ public class StatusSaverTest {
         assertEquals(3, grid.getCount());
     }
 
+    @Test
+    public void theImagesTabSaysWhenStorageIsMissingOrTheFolderEmpties() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_UNMOUNTED);
+        app.statussaver.StatusImagesFragment.images = null;
+        ActivityController<Scan_LatestStories_Activity> tabs = Robolectric.buildActivity(Scan_LatestStories_Activity.class).setup();
+        tabs.get().tabLayout.getChildAt(1).performClick();
+        idle();
+        app.statussaver.StatusImagesFragment images = (app.statussaver.StatusImagesFragment) tabs.get().currentFragment;
+        assertEquals("Error! No SDCARD Found!", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, images.noDataLayout.getVisibility());
+
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        File image = place(statuses, "gone.jpg");
+        tabs.pause().resume();
+        assertEquals(View.INVISIBLE, images.noDataLayout.getVisibility());
+        assertTrue(image.delete());
+        tabs.pause().resume();
+        assertEquals(View.VISIBLE, images.noDataLayout.getVisibility());
+    }
+
     static ContentValues values(String path) {
         ContentValues values = new ContentValues();
         values.put("_data", path);

@@ -65,6 +65,7 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
         openQrLink = (LinearLayout) findViewById(R.id.open_qrlink);
         shareQrLink = (LinearLayout) findViewById(R.id.share_qrlink);
 
+        backButton.setOnClickListener(this);
         openQrLink.setOnClickListener(this);
         shareQrLink.setOnClickListener(this);
         resultWeb.setOnClickListener(this);
@@ -77,7 +78,7 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
             qrDetails = getIntent().getExtras().getString("QRDetails");
             SpannableString content = new SpannableString(qrDetails);
             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
-            resultWeb.setText("" + content);
+            resultWeb.setText(content);
             // The same locale-formatted text is shown and stored, so history rows hold display
             // text rather than a timestamp.
             String time1 = DateFormat.getDateTimeInstance().format(new Date());
@@ -86,9 +87,11 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
             ContentValues values = new ContentValues();
             values.put("web_url", qrDetails);
             values.put("search_time", time1);
-            // This runs in onCreate, so every creation of this activity with Status "First" adds
-            // one more row to qr_scanResult.
-            dbHelper.database.insert("qr_scanResult", null, values);
+            // A fresh creation with Status "First" adds one row to qr_scanResult; a recreation
+            // with saved state (e.g. after rotation) adds none.
+            if (savedInstanceState == null) {
+                dbHelper.database.insert("qr_scanResult", null, values);
+            }
             dbHelper.database.close();
 
             Log.d("INSERT RECOED", "Successfully Inserted");
@@ -107,6 +110,9 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         switch (view.getId()) {
+            case R.id.back:
+                finish();
+                break;
             case R.id.open_qrlink:
                 openInBrowser();
                 break;
@@ -139,7 +145,7 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
         if (str.equals("h")) {
             i = new Intent(Intent.ACTION_VIEW, Uri.parse(resultText));
         } else {
-            i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.google.com/#q=" + resultText));
+            i = new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.google.com/#q=" + Uri.encode(resultText)));
         }
         i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         i.setPackage("com.android.chrome");

@@ -152,10 +152,11 @@ public class QRGenratorActivity extends q {
         @Override
         public Void doInBackground(Void... params) {
             try {
-                // The EditText is read on the background thread. If a t is thrown, it is only
-                // printed, and qrBitmap keeps its earlier value, or null.
+                // The EditText is read on the background thread. If a t is thrown, it is printed
+                // and qrBitmap is cleared.
                 qrBitmap = encodeQr(inputText.getText().toString());
             } catch (t e) {
+                qrBitmap = null;
                 e.printStackTrace();
             }
 
@@ -167,9 +168,14 @@ public class QRGenratorActivity extends q {
             super.onPostExecute(aVoid);
             progressDialog.dismiss();
             qrImageView.setImageBitmap(qrBitmap);
+            if (qrBitmap == null) {
+                shareLayout.setVisibility(View.INVISIBLE);
+                Toast.makeText(QRGenratorActivity.this, "QRCode not generated", Toast.LENGTH_SHORT).show();
+                return;
+            }
             // Saving runs on the main thread, after the dialog has been dismissed.
             savedPath = saveBitmap(qrBitmap);
-            Toast.makeText(QRGenratorActivity.this, "QRCode saved to -> " + savedPath, Toast.LENGTH_SHORT).show();
+            Toast.makeText(QRGenratorActivity.this, savedPath.isEmpty() ? "QRCode not saved" : "QRCode saved to -> " + savedPath, Toast.LENGTH_SHORT).show();
 
         }
     }
@@ -212,7 +218,7 @@ public class QRGenratorActivity extends q {
 
     public String saveBitmap(Bitmap bmp) {
 
-        // The share area becomes visible before saving is attempted, so it shows even when the
+        // The share area becomes visible before saving is attempted, and is hidden again when the
         // save fails.
         shareLayout.setVisibility(View.VISIBLE);
 
@@ -234,19 +240,19 @@ public class QRGenratorActivity extends q {
             // two saves do not fall within the same millisecond.
             File f = new File(file, Calendar.getInstance().getTimeInMillis() + ".jpg");
             f.createNewFile();
-            FileOutputStream fo = new FileOutputStream(f);
-            fo.write(bytes.toByteArray());
+            try (FileOutputStream fo = new FileOutputStream(f)) {
+                fo.write(bytes.toByteArray());
+            }
             // The file is registered with the media scanner so gallery apps can list it.
             MediaScannerConnection.scanFile(this, new String[]{f.getPath()}, new String[]{"image/jpeg"}, null);
-            fo.close();
             Log.d("TAG", "File Saved::--->" + f.getAbsolutePath());
 
             return f.getAbsolutePath();
         } catch (IOException e1) {
             e1.printStackTrace();
+            shareLayout.setVisibility(View.INVISIBLE);
         }
-        // Any IOException leads here, and the empty path is then shown in the toast and used for
-        // sharing.
+        // Any IOException leads here, and the empty path tells the caller that nothing was saved.
         return "";
     }
 

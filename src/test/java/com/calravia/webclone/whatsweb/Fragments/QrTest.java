@@ -15,6 +15,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.hardware.Camera;
 import android.os.Environment;
 import android.os.Looper;
+import android.text.Spanned;
+import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -35,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -107,9 +110,13 @@ public class QrTest {
         Intent result = scan("https://example.org/scan");
         assertEquals(DisplayResultActivity.class.getName(), result.getComponent().getClassName());
         assertEquals("QR", result.getStringExtra("Type"));
-        DisplayResultActivity display = Robolectric.buildActivity(DisplayResultActivity.class, result).setup().get();
+        ActivityController<DisplayResultActivity> controller = Robolectric.buildActivity(DisplayResultActivity.class, result).setup();
+        DisplayResultActivity display = controller.get();
         assertEquals("https://example.org/scan", text(display, R.id.result_web));
+        Spanned shown = (Spanned) ((TextView) display.findViewById(R.id.result_web)).getText();
+        assertEquals(1, shown.getSpans(0, shown.length(), UnderlineSpan.class).length);
         assertFalse(text(display, R.id.date_time).isEmpty());
+        controller.recreate();
         assertEquals(1, historyRows());
         assertEquals("https://example.org/scan", ViewHistoryActivity.w.get(0));
     }
@@ -133,9 +140,12 @@ public class QrTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://example.org/a", view.getDataString());
 
-        DisplayResultActivity words = result("plain words");
+        link.findViewById(R.id.back).performClick();
+        assertTrue(link.isFinishing());
+
+        DisplayResultActivity words = result("fish & chips #1");
         words.findViewById(R.id.open_qrlink).performClick();
-        assertEquals("http://www.google.com/#q=plain words", shadowOf(words).getNextStartedActivity().getDataString());
+        assertEquals("http://www.google.com/#q=fish%20%26%20chips%20%231", shadowOf(words).getNextStartedActivity().getDataString());
 
         words.findViewById(R.id.share_qrlink).performClick();
         Intent chooser = shadowOf(words).getNextStartedActivity();
@@ -143,7 +153,7 @@ public class QrTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("text/plain", send.getType());
-        assertEquals("QR Result \nplain words", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals("QR Result \nfish & chips #1", send.getStringExtra(Intent.EXTRA_TEXT));
         assertEquals(0, historyRows());
     }
 
@@ -173,6 +183,32 @@ public class QrTest {
         generator.findViewById(R.id.share).performClick();
         Intent send = shadowOf(generator).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(saved.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    static QRGenratorActivity generate(QRGenratorActivity generator, String text) {
+        generator.inputText.setText(text);
+        generator.generateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return generator;
+    }
+
+    @Test
+    public void aTooLongTextOrAFailedSaveIsNotShownAsSaved() throws Exception {
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
+        QRGenratorActivity generator = generate(Robolectric.buildActivity(QRGenratorActivity.class).setup().get(), "first");
+        File folder = new File(generator.savedPath).getParentFile();
+
+        generate(generator, new String(new char[3000]).replace('\0', 'a'));
+        assertEquals("QRCode not generated", ShadowToast.getTextOfLatestToast());
+        assertNull(((BitmapDrawable) generator.qrImageView.getDrawable()).getBitmap());
+        assertEquals(View.INVISIBLE, generator.shareLayout.getVisibility());
+        assertEquals(1, folder.list().length);
+
+        assertTrue(new File(generator.savedPath).delete() && folder.delete() && folder.createNewFile());
+        generate(generator, "second");
+        assertEquals("QRCode not saved", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.INVISIBLE, generator.shareLayout.getVisibility());
     }
 
     @Test
