@@ -197,7 +197,7 @@ public final class ip1 implements qo1 {
 
     public final float b(float pitch) {
         this.f = ru1.a(pitch);
-        return pitch;
+        return this.f;
     }
 
     @Override
