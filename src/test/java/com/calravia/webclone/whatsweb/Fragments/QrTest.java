@@ -157,14 +157,18 @@ public class QrTest {
         assertEquals(0, historyRows());
     }
 
+    static QRGenratorActivity generate(QRGenratorActivity generator, String text) {
+        generator.inputText.setText(text);
+        generator.generateButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return generator;
+    }
+
     @Test
     public void theGeneratorShowsSavesAndSharesTheCode() throws Exception {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
-        QRGenratorActivity generator = Robolectric.buildActivity(QRGenratorActivity.class).setup().get();
-        generator.inputText.setText("generated text");
-        generator.generateButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        QRGenratorActivity generator = generate(Robolectric.buildActivity(QRGenratorActivity.class).setup().get(), "generated text");
 
         Bitmap shown = ((BitmapDrawable) generator.qrImageView.getDrawable()).getBitmap();
         assertEquals(500, shown.getWidth());
@@ -183,13 +187,6 @@ public class QrTest {
         generator.findViewById(R.id.share).performClick();
         Intent send = shadowOf(generator).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(saved.getPath(), send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
-    }
-
-    static QRGenratorActivity generate(QRGenratorActivity generator, String text) {
-        generator.inputText.setText(text);
-        generator.generateButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return generator;
     }
 
     @Test
@@ -213,10 +210,7 @@ public class QrTest {
 
     @Test
     public void aBlankTextGeneratesNothing() {
-        QRGenratorActivity generator = Robolectric.buildActivity(QRGenratorActivity.class).setup().get();
-        generator.inputText.setText("   ");
-        generator.generateButton.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        QRGenratorActivity generator = generate(Robolectric.buildActivity(QRGenratorActivity.class).setup().get(), "   ");
         assertEquals("Enter String!", ShadowToast.getTextOfLatestToast());
         assertNull(generator.qrImageView.getDrawable());
         assertEquals(View.INVISIBLE, generator.shareLayout.getVisibility());
