@@ -14,11 +14,11 @@ public class HistoryDeleteListener implements DialogInterface.OnClickListener {
 	public final String searchTime;
 	public final int position;
 
-	public HistoryDeleteListener(ViewHistoryActivity activity, CharSequence[] sequence, String s, int i) {
+	public HistoryDeleteListener(ViewHistoryActivity activity, CharSequence[] items, String searchTime, int position) {
 		this.activity = activity;
-		items = sequence;
-		searchTime = s;
-		position = i;
+		this.items = items;
+		this.searchTime = searchTime;
+		this.position = position;
 	}
 
 	@Override
@@ -34,8 +34,7 @@ public class HistoryDeleteListener implements DialogInterface.OnClickListener {
 			ViewHistoryActivity.w.remove(position);
 			ViewHistoryActivity.x.remove(position);
 			activity.v.notifyDataSetChanged();
-			// 1 is the value of Toast.LENGTH_LONG.
-			Toast.makeText(activity, "URL Deleted Successfully...", 1).show();
+			Toast.makeText(activity, "URL Deleted Successfully...", Toast.LENGTH_LONG).show();
 			return;
 		}
 		if (items[which].equals("Cancel")) {

@@ -54,11 +54,11 @@ public class QrHistoryDatabase extends SQLiteOpenHelper
 
         // Columns are looked up by name because "select *" does not fix their positions; w and x
         // get matching indexes.
-        String s1 = cursor.getString(cursor.getColumnIndex(WEB_URL));
-        String s2 = cursor.getString(cursor.getColumnIndex(SEARCH_TIME));
+        String url = cursor.getString(cursor.getColumnIndex(WEB_URL));
+        String time = cursor.getString(cursor.getColumnIndex(SEARCH_TIME));
 
-        ViewHistoryActivity.w.add(s1);
-        ViewHistoryActivity.x.add(s2);
+        ViewHistoryActivity.w.add(url);
+        ViewHistoryActivity.x.add(time);
 
       }
       while (cursor.moveToNext());

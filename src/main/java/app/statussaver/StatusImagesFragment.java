@@ -52,8 +52,8 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     rootView = inflater.inflate(R.layout.activity_pics_show, container, false);
 
-    noDataLayout= (RelativeLayout) rootView.findViewById(R.id.nodata);
-    noDataText= (TextView) rootView.findViewById(R.id.text);
+    noDataLayout= rootView.findViewById(R.id.nodata);
+    noDataText= rootView.findViewById(R.id.text);
 
     loadImages();
 
@@ -100,7 +100,7 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
       }
     }
 
-    imageGrid = (RecyclerView) rootView.findViewById(R.id.imgGridRecyclerView);
+    imageGrid = rootView.findViewById(R.id.imgGridRecyclerView);
 
     imageGrid.setLayoutManager(new GridLayoutManager(c(), 3));
     imageGrid.setHasFixedSize(true);

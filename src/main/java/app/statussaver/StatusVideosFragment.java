@@ -38,9 +38,9 @@ public class StatusVideosFragment extends androidx.fragment.app.Fragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     rootView  = inflater.inflate(R.layout.activity_wpvideoview, container, false);
-    videoGrid = (RecyclerView) rootView.findViewById(R.id.video_list);
-    noDataLayout= (RelativeLayout) rootView.findViewById(R.id.nodata);
-    noDataText= (TextView) rootView.findViewById(R.id.text);
+    videoGrid = rootView.findViewById(R.id.video_list);
+    noDataLayout= rootView.findViewById(R.id.nodata);
+    noDataText= rootView.findViewById(R.id.text);
 
     loadVideos();
 
@@ -99,7 +99,7 @@ public class StatusVideosFragment extends androidx.fragment.app.Fragment {
       e.printStackTrace();
     }
     // This looks up the same view onCreateView already stored.
-    videoGrid = (RecyclerView) rootView.findViewById(R.id.video_list);
+    videoGrid = rootView.findViewById(R.id.video_list);
 
 
     videoGrid.setLayoutManager(new GridLayoutManager(c(), 2));

@@ -57,7 +57,7 @@ public class FitImagePagerAdapter extends BasePagerAdapter
     {
         View itemView = inflater.inflate(R.layout.item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.getimageview);
+        ImageView imageView = itemView.findViewById(R.id.getimageview);
         String path = items.get(position).title;
         // CENTER_INSIDE shrinks large images to fit whole and never enlarges small ones.
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);

@@ -44,8 +44,6 @@ public class PicsAdapter extends RecyclerView.Adapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        new ArrayList<>();
-
         return new PicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_row_pics_gridrecycler, parent, false));
     }
 
@@ -57,12 +55,10 @@ public class PicsAdapter extends RecyclerView.Adapter
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity)context).getWindowManager()
                 .getDefaultDisplay().getMetrics(displayMetrics);
-        int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 
         MediaEntry entry = items.get(position);
         final String path = entry.title;
-        final String uripath = entry.path;
         Log.e("file path in adapter " + position + "  ", "" + path);
 
         Log.e("file image is visiblity or not", entry.saved+"");
@@ -111,7 +107,7 @@ public class PicsAdapter extends RecyclerView.Adapter
 
         public PicHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img);
+            imageView = itemView.findViewById(R.id.img);
 
 
         }

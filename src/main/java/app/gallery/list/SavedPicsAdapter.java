@@ -44,8 +44,6 @@ public class SavedPicsAdapter extends RecyclerView.Adapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        new ArrayList<>();
-
         return new SavedPicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_row_pics_gridrecycler, parent, false));
     }
 
@@ -57,12 +55,10 @@ public class SavedPicsAdapter extends RecyclerView.Adapter
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity)context).getWindowManager()
                 .getDefaultDisplay().getMetrics(displayMetrics);
-        int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 
         MediaEntry entry = items.get(position);
         final String path = entry.title;
-        final String uripath = entry.path;
         Log.e("file path in adapter " + position + "  ", "" + path);
 
         Log.e("file image is visiblity or not", entry.saved+"");
@@ -114,7 +110,7 @@ public class SavedPicsAdapter extends RecyclerView.Adapter
 
         public SavedPicHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img);
+            imageView = itemView.findViewById(R.id.img);
 
 
         }

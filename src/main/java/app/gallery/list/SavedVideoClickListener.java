@@ -23,11 +23,11 @@ public class SavedVideoClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent k = new Intent(owner.context, Scan_Saved_VideoView.class);
-        k.putExtra("type", owner.mediaType);
+        Intent intent = new Intent(owner.context, Scan_Saved_VideoView.class);
+        intent.putExtra("type", owner.mediaType);
         // "Vplay" carries the entry's title, the same string the adapter loads as a file path.
-        k.putExtra("Vplay", SavedPicsAdapter.items.get(position).title);
-        k.putExtra("position", position);
-        owner.context.startActivity(k);
+        intent.putExtra("Vplay", SavedPicsAdapter.items.get(position).title);
+        intent.putExtra("position", position);
+        owner.context.startActivity(intent);
     }
 }

@@ -22,8 +22,8 @@ public class StatusPicClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent k = new Intent(owner.context, Scan_saved_ImageShow.class);
-        k.putExtra("Position", position);
-        owner.context.startActivity(k);
+        Intent intent = new Intent(owner.context, Scan_saved_ImageShow.class);
+        intent.putExtra("Position", position);
+        owner.context.startActivity(intent);
     }
 }

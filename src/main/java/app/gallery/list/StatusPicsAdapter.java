@@ -42,8 +42,6 @@ public class StatusPicsAdapter extends RecyclerView.Adapter
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        new ArrayList<>();
-
         return new StatusPicHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.dynamic_row_statussaverpics, parent, false));
     }
 
@@ -55,12 +53,10 @@ public class StatusPicsAdapter extends RecyclerView.Adapter
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity)context).getWindowManager()
                 .getDefaultDisplay().getMetrics(displayMetrics);
-        int height = displayMetrics.heightPixels;
         int width = displayMetrics.widthPixels;
 
         MediaEntry entry = items.get(position);
         final String path = entry.title;
-        final String uripath = entry.path;
         Log.e("file path in adapter " + position + "  ", "" + path);
 
         Log.e("file image is visiblity or not", entry.saved+"");
@@ -102,7 +98,7 @@ public class StatusPicsAdapter extends RecyclerView.Adapter
 
         public StatusPicHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.img);
+            imageView = itemView.findViewById(R.id.img);
 
 
         }

@@ -23,11 +23,11 @@ public class VideoClickListener implements View.OnClickListener
     @Override
     public void onClick(View v)
     {
-        Intent k = new Intent(owner.context, Scan_VideoView.class);
-        k.putExtra("Positionvid", position);
-        k.putExtra("type", owner.mediaType);
+        Intent intent = new Intent(owner.context, Scan_VideoView.class);
+        intent.putExtra("Positionvid", position);
+        intent.putExtra("type", owner.mediaType);
         // "Vplay" carries the entry's title, the string the adapter loads as a file path.
-        k.putExtra("Vplay", PicsAdapter.items.get(position).title);
-        owner.context.startActivity(k);
+        intent.putExtra("Vplay", PicsAdapter.items.get(position).title);
+        owner.context.startActivity(intent);
     }
 }

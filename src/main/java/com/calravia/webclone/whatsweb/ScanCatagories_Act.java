@@ -113,12 +113,12 @@ public class ScanCatagories_Act extends q implements b_2 {
 
 
 
-        whatsWebButton = (ImageView) findViewById(R.id.whatsweb);
-        statusSaverButton = (ImageView) findViewById(R.id.statussaver);
-        qrScannerButton = (ImageView) findViewById(R.id.qrscanner);
-        directChatButton = (ImageView) findViewById(R.id.directchat);
-        rateButton = (ImageView) findViewById(R.id.rate);
-        shareButton = (ImageView) findViewById(R.id.share);
+        whatsWebButton = findViewById(R.id.whatsweb);
+        statusSaverButton = findViewById(R.id.statussaver);
+        qrScannerButton = findViewById(R.id.qrscanner);
+        directChatButton = findViewById(R.id.directchat);
+        rateButton = findViewById(R.id.rate);
+        shareButton = findViewById(R.id.share);
 
         // When the ad is shown, Scan_Activity is not started here. C() is the only other place in
         // this class that starts it.
@@ -129,8 +129,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
             } else {
                 whatsWebAdShown = false;
-                Intent whatsWebButton = new Intent(ScanCatagories_Act.this,  Scan_Activity.class);
-                startActivity(whatsWebButton);
+                Intent intent = new Intent(ScanCatagories_Act.this,  Scan_Activity.class);
+                startActivity(intent);
 
             }
             // The event is logged whether or not the ad was shown. Any exception is printed and
@@ -151,8 +151,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
             } else {
                 statusSaverAdShown = false;
-                Intent statusSaverButton = new Intent(ScanCatagories_Act.this, Sacn_MainStatusSaver_Activity.class);
-                startActivity(statusSaverButton);
+                Intent intent = new Intent(ScanCatagories_Act.this, Sacn_MainStatusSaver_Activity.class);
+                startActivity(intent);
 
             }
             try {
@@ -174,8 +174,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
                 } else {
                     qrAdShown = false;
-                    final Intent qrScannerButton = new Intent(ScanCatagories_Act.this, QrMainActivity.class);
-                    startActivity(qrScannerButton);
+                    final Intent intent = new Intent(ScanCatagories_Act.this, QrMainActivity.class);
+                    startActivity(intent);
 
                 }
                 try {
@@ -197,8 +197,8 @@ public class ScanCatagories_Act extends q implements b_2 {
 
                 } else {
                     chatAdShown = false;
-                    Intent directChatButton = new Intent(ScanCatagories_Act.this, DirectChat_Activity.class);
-                    startActivity(directChatButton);
+                    Intent intent = new Intent(ScanCatagories_Act.this, DirectChat_Activity.class);
+                    startActivity(intent);
 
                 }
                 try {
@@ -217,9 +217,9 @@ public class ScanCatagories_Act extends q implements b_2 {
             final Dialog dialog = new Dialog(ScanCatagories_Act.this, R.style.Transparent);
             dialog.setContentView(R.layout.ratedilog);
             dialog.setCancelable(true);
-            ratingBar = (RatingBar) dialog.findViewById(R.id.ratingbar);
-            done = (Button) dialog.findViewById(R.id.done);
-            Button cancel = (Button) dialog.findViewById(R.id.cancle);
+            ratingBar = dialog.findViewById(R.id.ratingbar);
+            done = dialog.findViewById(R.id.done);
+            Button cancel = dialog.findViewById(R.id.cancle);
             ratingBar.setOnRatingBarChangeListener(new RatingChangeListener(ScanCatagories_Act.this));
             cancel.setOnClickListener(new DialogDismissListener(this, dialog));
             done.setOnClickListener(new RateUsClickListener(ScanCatagories_Act.this));
@@ -256,10 +256,8 @@ public class ScanCatagories_Act extends q implements b_2 {
     public final void loadInterstitialAd() {
         try {
             if (interstitialAd != null) {
-                // The request is sent through a local copy of the static field.
-                h interstitialAd1 = interstitialAd;
                 c.g.b.a.a.d_2 adRequest = new c.g.b.a.a.d_2.a_2().a();
-                interstitialAd1.a.a(adRequest.a);
+                interstitialAd.a.a(adRequest.a);
             }
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -290,8 +288,8 @@ public class ScanCatagories_Act extends q implements b_2 {
      */
     @Override
     public void C() {
-        Intent statusSaverButton = new Intent(ScanCatagories_Act.this, Scan_Activity.class);
-        startActivity(statusSaverButton);
+        Intent intent = new Intent(ScanCatagories_Act.this, Scan_Activity.class);
+        startActivity(intent);
         Log.e("tag", "onRewardedVideoAdClosed");
     }
 

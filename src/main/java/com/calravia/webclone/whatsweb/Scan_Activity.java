@@ -38,8 +38,8 @@ public class Scan_Activity extends q {
         setContentView(R.layout.activity_webscan);
         final Dialog dialog = new Dialog(this, R.style.Transparent);
         dialog.setContentView(R.layout.popup);
-        TextView msg = (TextView) dialog.findViewById(R.id.textin);
-        Button dismiss = (Button) dialog.findViewById(R.id.dismiss);
+        TextView msg = dialog.findViewById(R.id.textin);
+        Button dismiss = dialog.findViewById(R.id.dismiss);
 
         String checkBox = "Tick ";
         String checkBox2 = "<font color='#000000'> " + "\"( \u2713 ) Keep me signed\" </font>";

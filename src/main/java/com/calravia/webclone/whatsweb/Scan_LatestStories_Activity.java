@@ -1,5 +1,6 @@
 package com.calravia.webclone.whatsweb;
 
+import android.app.FragmentTransaction;
 import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
@@ -41,7 +42,7 @@ public class Scan_LatestStories_Activity extends q {
     public void onCreate(Bundle savedInstanceState) {
         // setStatusBarColor exists only from API 21. The flag must be set for the colour to take
         // effect. Both happen before super.onCreate.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             getWindow().setStatusBarColor(Color.parseColor("#106d16"));
 
@@ -65,8 +66,7 @@ public class Scan_LatestStories_Activity extends q {
         currentFragment = new StatusVideosFragment();
         transaction = p().a();
         transaction.a(R.id.simpleFrameLayout, currentFragment);
-        // fragment open transition
-        transaction.f = 4097;
+        transaction.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
         // Committed at once so the frame has content before any tab is touched.
         transaction.a();
 
@@ -120,8 +120,7 @@ public class Scan_LatestStories_Activity extends q {
                 // fragment it replaces.
                 a_2 fragmentTransaction1 = p().a();
                 fragmentTransaction1.a(R.id.simpleFrameLayout,currentFragment);
-                // fragment open transition
-                fragmentTransaction1.f = 4097;
+                fragmentTransaction1.f = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
 
                 // Commit the transaction
                 fragmentTransaction1 .a();

@@ -46,11 +46,11 @@ public class Scan_Saved_VideoView extends q {
         videoView.start();
 
         findViewById(R.id.delete).setOnClickListener(view -> {
-            p.a_2 a_2 = new p.a_2(this);
-            a_2.a("Are you sure to delete the Video from your device's local storage?");
-            a_2.b("YES", new DeleteVideoListener(this));
-            a_2.a("NO", new VideoDialogCancelListener(this));
-            a_2.b();
+            p.a_2 builder = new p.a_2(this);
+            builder.a("Are you sure to delete the Video from your device's local storage?");
+            builder.b("YES", new DeleteVideoListener(this));
+            builder.a("NO", new VideoDialogCancelListener(this));
+            builder.b();
         });
 
         findViewById(R.id.share).setOnClickListener(view -> {

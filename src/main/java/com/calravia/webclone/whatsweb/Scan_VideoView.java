@@ -98,9 +98,9 @@ public class Scan_VideoView extends q {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_latest_videoview);
-        videoView = (VideoView) findViewById(R.id.myvideoview);
-        downloadButton = (ImageView) findViewById(R.id.video_download);
-        shareButton = (ImageView) findViewById(R.id.sharevidstories);
+        videoView = findViewById(R.id.myvideoview);
+        downloadButton = findViewById(R.id.video_download);
+        shareButton = findViewById(R.id.sharevidstories);
 
         // Cleared first so a directory copy takes exactly this one file.
         fileNames.clear();
@@ -114,7 +114,6 @@ public class Scan_VideoView extends q {
         videoView.start();
         MediaController mediaController = new MediaController(this);
         videoView.setMediaController(mediaController);
-        getIntent().getExtras().getInt("type");
         position = getIntent().getExtras().getInt("Positionvid");
 
         downloadButton.setOnClickListener(new View.OnClickListener() {

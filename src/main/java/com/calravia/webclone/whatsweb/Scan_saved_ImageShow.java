@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Bundle;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.MenuItem;
@@ -36,11 +35,6 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
     public ImageView shareButton, downloadButton;
     public ViewPager viewPager;
 
-    public Scan_saved_ImageShow() {
-        new File(Environment.getExternalStorageDirectory() + "/Whatsapp/Media/.Statuses/");
-        new File(Environment.getExternalStorageDirectory() + "/Status Saver/StatusImages/");
-    }
-
     @Override
     public void onBackPressed() {
         ScanCatagories_Act.showInterstitialAd();
@@ -52,8 +46,8 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_saved_pics_show);
 
-        shareButton = (ImageView) findViewById(R.id.share);
-        downloadButton = (ImageView) findViewById(R.id.delete);
+        shareButton = findViewById(R.id.share);
+        downloadButton = findViewById(R.id.delete);
 
         shareButton.setOnClickListener(this);
         downloadButton.setOnClickListener(this);
@@ -65,7 +59,7 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
             Log.d("Position get in Images", position + "");
 
 
-            viewPager = (ViewPager) findViewById(R.id.view_pager);
+            viewPager = findViewById(R.id.view_pager);
 
             final FitImagePagerAdapter myAdapter = new FitImagePagerAdapter(this);
 
@@ -104,11 +98,11 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
             // Deletion waits for the dialog answer. The YES and NO listeners get this activity.
             case R.id.delete:
 
-                p.a_2 a_2 = new p.a_2(this);
-                a_2.a("Are you sure to delete the Video from your device's local storage?");
-                a_2.b("YES", new DeleteImageListener(Scan_saved_ImageShow.this));
-                a_2.a("NO", new ImageDialogCancelListener(Scan_saved_ImageShow.this));
-                a_2.b();
+                p.a_2 builder = new p.a_2(this);
+                builder.a("Are you sure to delete the Video from your device's local storage?");
+                builder.b("YES", new DeleteImageListener(Scan_saved_ImageShow.this));
+                builder.a("NO", new ImageDialogCancelListener(Scan_saved_ImageShow.this));
+                builder.b();
                 break;
             case R.id.share:
                 ArrayList<String> PicsPaths = new ArrayList<>();

@@ -62,7 +62,7 @@ public class DirectChat_Activity extends q {
 
         if (s0.a(this)) {
             if (getResources().getString(R.string.banner_home_footer) != null) {
-                RelativeLayout admo= (RelativeLayout)findViewById(R.id.admob);
+                RelativeLayout admo= findViewById(R.id.admob);
                 f adView = new f(this);
                 adView.setAdSize(e_2.m);
                 adView.setAdUnitId(getResources().getString(R.string.banner_home_footer));
@@ -84,10 +84,10 @@ public class DirectChat_Activity extends q {
             }
         }
 
-        messageInput = (EditText) findViewById(R.id.msg);
-        numberInput = (EditText) findViewById(R.id.input_text);
-        countryPicker = (CountryCodePicker) findViewById(R.id.ccp);
-        goButton = (RelativeLayout) findViewById(R.id.go);
+        messageInput = findViewById(R.id.msg);
+        numberInput = findViewById(R.id.input_text);
+        countryPicker = findViewById(R.id.ccp);
+        goButton = findViewById(R.id.go);
 
         goButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class DirectChat_Activity extends q {
                 } else {
                     try {
 
-                        PackageManager packegeManager = getPackageManager();
+                        PackageManager packageManager = getPackageManager();
                         Intent sendIntent = new Intent(Intent.ACTION_VIEW);
 
                         try {
@@ -121,7 +121,7 @@ public class DirectChat_Activity extends q {
                             // sees no message.
                             sendIntent.setPackage("com.whatsapp");
                             sendIntent.setData(Uri.parse(waMeFinalLink));
-                            if (sendIntent.resolveActivity(packegeManager) != null) {
+                            if (sendIntent.resolveActivity(packageManager) != null) {
                                 startActivity(sendIntent);
                             }
                         } catch (Exception e) {

@@ -48,7 +48,7 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
 
         if (s0.a(this)) {
             if (getResources().getString(R.string.banner_home_footer) != null) {
-                RelativeLayout admo= (RelativeLayout)findViewById(R.id.admob);
+                RelativeLayout admo= findViewById(R.id.admob);
                 f adView = new f(this);
                 adView.setAdSize(e_2.m);
                 adView.setAdUnitId(getResources().getString(R.string.banner_home_footer));
@@ -58,12 +58,12 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
             }
         }
 
-        LinearLayout backButton = (LinearLayout) findViewById(R.id.back);
+        LinearLayout backButton = findViewById(R.id.back);
         dbHelper = new QrHistoryDatabase(this);
-        resultWeb = (TextView) findViewById(R.id.result_web);
-        dateTimeView = (TextView) findViewById(R.id.date_time);
-        openQrLink = (LinearLayout) findViewById(R.id.open_qrlink);
-        shareQrLink = (LinearLayout) findViewById(R.id.share_qrlink);
+        resultWeb = findViewById(R.id.result_web);
+        dateTimeView = findViewById(R.id.date_time);
+        openQrLink = findViewById(R.id.open_qrlink);
+        shareQrLink = findViewById(R.id.share_qrlink);
 
         backButton.setOnClickListener(this);
         openQrLink.setOnClickListener(this);
@@ -74,19 +74,18 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
         // "Status" fails at the equals calls below.
         status = Objects.requireNonNull(getIntent().getExtras()).getString("Status");
         if (status.equals("First")) {
-            String qrType = getIntent().getExtras().getString("Type");
             qrDetails = getIntent().getExtras().getString("QRDetails");
             SpannableString content = new SpannableString(qrDetails);
             content.setSpan(new UnderlineSpan(), 0, content.length(), 0);
             resultWeb.setText(content);
             // The same locale-formatted text is shown and stored, so history rows hold display
             // text rather than a timestamp.
-            String time1 = DateFormat.getDateTimeInstance().format(new Date());
-            dateTimeView.setText(time1);
+            String time = DateFormat.getDateTimeInstance().format(new Date());
+            dateTimeView.setText(time);
             dbHelper.database = dbHelper.getWritableDatabase();
             ContentValues values = new ContentValues();
             values.put("web_url", qrDetails);
-            values.put("search_time", time1);
+            values.put("search_time", time);
             // A fresh creation with Status "First" adds one row to qr_scanResult; a recreation
             // with saved state (e.g. after rotation) adds none.
             if (savedInstanceState == null) {
@@ -118,13 +117,13 @@ public class DisplayResultActivity extends q implements View.OnClickListener {
                 break;
             case R.id.share_qrlink:
                 resultText = resultWeb.getText().toString();
-                Intent Email = new Intent(Intent.ACTION_SEND);
-                Email.setType("text/plain");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
                 // The share chooser opens as its own entry in the recent-tasks list.
-                Email.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
-                Email.putExtra(Intent.EXTRA_SUBJECT, "QR Reader Result");
-                Email.putExtra(Intent.EXTRA_TEXT, "QR Result \n" + resultText);
-                startActivity(Intent.createChooser(Email, "Share link!"));
+                shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "QR Reader Result");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "QR Result \n" + resultText);
+                startActivity(Intent.createChooser(shareIntent, "Share link!"));
                 break;
             case R.id.result_web:
                 openInBrowser();

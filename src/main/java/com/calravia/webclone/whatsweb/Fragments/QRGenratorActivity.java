@@ -60,7 +60,7 @@ public class QRGenratorActivity extends q {
 
         if (s0.a(this)) {
             if (getResources().getString(R.string.banner_home_footer) != null) {
-                RelativeLayout admo= (RelativeLayout)findViewById(R.id.admob);
+                RelativeLayout admo= findViewById(R.id.admob);
                 f adView = new f(this);
                 adView.setAdSize(e_2.m);
                 adView.setAdUnitId(getResources().getString(R.string.banner_home_footer));
@@ -71,16 +71,16 @@ public class QRGenratorActivity extends q {
         }
 
         progressDialog = new ProgressDialog(this);
-        qrImageView = (ImageView) findViewById(R.id.iv);
-        inputText = (EditText) findViewById(R.id.etqr);
-        generateButton = (ImageView) findViewById(R.id.btn);
+        qrImageView = findViewById(R.id.iv);
+        inputText = findViewById(R.id.etqr);
+        generateButton = findViewById(R.id.btn);
 
-        backLayout = (LinearLayout) findViewById(R.id.back);
-        shareLayout = (RelativeLayout) findViewById(R.id.shareqr);
+        backLayout = findViewById(R.id.back);
+        shareLayout = findViewById(R.id.shareqr);
         // The share area stays hidden until saveBitmap runs after the first generation.
         shareLayout.setVisibility(View.INVISIBLE);
 
-        ImageView share = (ImageView)findViewById(R.id.share);
+        ImageView share = findViewById(R.id.share);
 
         generateButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class QRGenratorActivity extends q {
                     a_2.QR_CODE,
                     500, 500, null
             );
-        } catch (IllegalArgumentException Illegalargumentexception) {
+        } catch (IllegalArgumentException e) {
             // The method returns null when the encoder rejects its arguments.
             return null;
         }
@@ -209,9 +209,7 @@ public class QRGenratorActivity extends q {
         }
         // ARGB_4444 uses 2 bytes per pixel, so a 500x500 image takes about 500,000 bytes.
         Bitmap bitmap = Bitmap.createBitmap(bitMatrixWidth, bitMatrixHeight, Bitmap.Config.ARGB_4444);
-        // The stride is the literal 500, so this is correct only while the matrix width equals the
-        // 500 requested above.
-        bitmap.setPixels(pixels, 0, 500, 0, 0, bitMatrixWidth, bitMatrixHeight);
+        bitmap.setPixels(pixels, 0, bitMatrixWidth, 0, 0, bitMatrixWidth, bitMatrixHeight);
         return bitmap;
     }
 

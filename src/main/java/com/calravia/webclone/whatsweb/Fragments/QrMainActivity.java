@@ -51,7 +51,7 @@ public class QrMainActivity extends q {
 
         if (s0.a(this)) {
             if (getResources().getString(R.string.banner_home_footer) != null) {
-                RelativeLayout admo= (RelativeLayout)findViewById(R.id.admob);
+                RelativeLayout admo= findViewById(R.id.admob);
                 f adView = new f(this);
                 adView.setAdSize(e_2.m);
                 adView.setAdUnitId(getResources().getString(R.string.banner_home_footer));
@@ -62,8 +62,8 @@ public class QrMainActivity extends q {
         }
 
 
-        startScanButton = (ImageView) findViewById(R.id.start_scan);
-        qrGenButton = (ImageView) findViewById(R.id.qr_genrator);
+        startScanButton = findViewById(R.id.start_scan);
+        qrGenButton = findViewById(R.id.qr_genrator);
 
 
         startScanButton.setOnClickListener(new View.OnClickListener() {
