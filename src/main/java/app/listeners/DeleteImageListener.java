@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.text.MessageStrings;
 import app.gallery.list.StatusPicsAdapter;
 
 import com.calravia.webclone.whatsweb.Scan_saved_ImageShow;
@@ -36,7 +35,7 @@ public class DeleteImageListener implements DialogInterface.OnClickListener {
         imageShow.deleteFromMediaStore(file);
 
       } else {
-        System.out.println(MessageStrings.newBuilder("file not Deleted :").append(del.getPath()).toString());
+        System.out.println(new StringBuilder("file not Deleted :").append(del.getPath()).toString());
       }
     }
   }

@@ -4,7 +4,6 @@ import android.content.DialogInterface;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.text.MessageStrings;
 
 import com.calravia.webclone.whatsweb.Scan_Saved_VideoView;
 
@@ -33,7 +32,7 @@ public class DeleteVideoListener implements DialogInterface.OnClickListener {
         videoView.finish();
         Toast.makeText(videoView, "Video Deleted Successfully....", Toast.LENGTH_SHORT).show();
       } else {
-        System.out.println(MessageStrings.newBuilder("file not Deleted :").append(del.getPath()).toString());
+        System.out.println(new StringBuilder("file not Deleted :").append(del.getPath()).toString());
       }
     }
 

@@ -7,7 +7,6 @@ import android.util.Log;
 import android.view.View;
 import android.widget.Toast;
 
-import app.text.MessageStrings;
 
 import com.calravia.webclone.whatsweb.R;
 import com.calravia.webclone.whatsweb.ScanCatagories_Act;
@@ -58,7 +57,7 @@ public class RateUsClickListener implements View.OnClickListener {
       } catch (ActivityNotFoundException anfe) {
 
         activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri
-                .parse(MessageStrings.newBuilder("https://play.google.com/store/apps/details?id=")
+                .parse(new StringBuilder("https://play.google.com/store/apps/details?id=")
                         .append(activity.getPackageName()).toString())));
       }
     }

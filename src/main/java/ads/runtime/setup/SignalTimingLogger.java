@@ -3,7 +3,6 @@ package ads.runtime.setup;
 import ads.common.util.SystemTimeSource;
 import ads.internal.client.ServiceRegistry;
 import base.util.Helpers;
-import util.strings.MessageStrings;
 
 /**
  * Logs how long a signal took from startTime until this runs.
@@ -27,7 +26,7 @@ implements Runnable {
         // The registry clock must be a SystemTimeSource, or the cast throws.
         long endTime = ((SystemTimeSource)ServiceRegistry.INSTANCE.clock).now();
         // For example, a startTime of 1000 and a now() of 1250 logs 250.
-        Helpers.logDebug(new StringBuilder(MessageStrings.estimateLength(name, 40)).append("Signal runtime : ").append(name).append(" = ").append(endTime - startTime).toString());
+        Helpers.logDebug(new StringBuilder(String.valueOf(name).length() + 40).append("Signal runtime : ").append(name).append(" = ").append(endTime - startTime).toString());
     }
 
     public final SignalSource signal;
