@@ -4,12 +4,6 @@ package base.util;
 import android.os.Bundle;
 
 public class Helpers {
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
     public static Bundle getOrCreateBundle(Bundle bundle, String key) {
         Bundle child = bundle.getBundle(key);
         return child != null ? child : new Bundle();

@@ -8,12 +8,6 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
 public class CommonUtils {
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
     public static FutureResult immediateFuture(Object value) {
         SettableResult result = new SettableResult();
         result.set(value);

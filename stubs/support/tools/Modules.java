@@ -31,12 +31,6 @@ import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
 
 public class Modules {
-    public static <T> T checkNotNull(T value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
-        return value;
-    }
     public static ListenerEntry adRequestListener(AdRequest request) { return null; }
     public static Set viewabilityListeners(ViewabilityTracker tracker, TaskExecutor executor) { return null; }
     public static HostContextInfo hostContextInfo(Context context) { return null; }

@@ -1,6 +1,7 @@
 package ads.runtime.setup;
 
-import base.util.Helpers;
+import dagger.internal.Preconditions;
+
 
 /**
  * Stateless, so the single INSTANCE is shared.
@@ -12,7 +13,7 @@ implements ValueFactory {
     @Override
     public final Object get() {
         // The check cannot fail on a literal, so the same key always comes back.
-        Helpers.checkNotNull("app_open_ad", "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull("app_open_ad", "Cannot return null from a non-@Nullable @Provides method");
         return "app_open_ad";
     }
 }

@@ -1,6 +1,7 @@
 package ads.runtime.setup;
 
-import support.check.Checks;
+import dagger.internal.Preconditions;
+
 
 public final class ClientBridgeFactory implements ValueFactory {
     public final ServiceModule context;
@@ -14,7 +15,7 @@ public final class ClientBridgeFactory implements ValueFactory {
         // The host is asked on every get(), and a null bridge is rejected by the check rather than
         // returned.
         ClientBridge bridge = context.host.createBridge();
-        Checks.checkNotNull(bridge, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(bridge, "Cannot return null from a non-@Nullable @Provides method");
         return bridge;
     }
 }

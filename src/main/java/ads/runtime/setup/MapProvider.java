@@ -1,8 +1,9 @@
 package ads.runtime.setup;
 
+import dagger.internal.Preconditions;
+
 import java.util.HashMap;
 
-import support.core.CommonUtils;
 
 public final class MapProvider implements ValueFactory {
     public static final MapProvider INSTANCE = new MapProvider();
@@ -13,7 +14,7 @@ public final class MapProvider implements ValueFactory {
     @Override
     public final Object get() {
         HashMap hashMap = new HashMap();
-        CommonUtils.checkNotNull(hashMap, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(hashMap, "Cannot return null from a non-@Nullable @Provides method");
         return (HashMap) hashMap;
     }
 }

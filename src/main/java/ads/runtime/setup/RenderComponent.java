@@ -11,6 +11,8 @@ import ads.api.listeners.ResponseListener;
 import support.text.MessageStrings;
 import support.tools.Modules;
 
+import dagger.internal.Preconditions;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -542,8 +544,8 @@ public final class RenderComponent {
     // Key and provider are null-checked before they go into the map.
     BindingMapBuilder recursiveMapBuilder = BindingMaps.builder(1);
     LinkedHashMap recursiveEntries = recursiveMapBuilder.entries;
-    Modules.checkNotNull("RecursiveRendererNative", "key");
-    Modules.checkNotNull(recursiveRendererProvider, "provider");
+    Preconditions.checkNotNull("RecursiveRendererNative", "key");
+    Preconditions.checkNotNull(recursiveRendererProvider, "provider");
     // The string is the key this renderer is stored under. Renaming it changes the key seen by
     // every consumer of recursiveRenderers, including templateProvider.
     recursiveEntries.put("RecursiveRendererNative", recursiveRendererProvider);
@@ -581,8 +583,8 @@ public final class RenderComponent {
     // LinkedHashMap keeps insertion order, so ThirdPartyRenderer precedes RtbRendererNative in
     // this map. builder(2) matches those two entries.
     LinkedHashMap mediatedEntries = mediatedMapBuilder.entries;
-    Modules.checkNotNull("RtbRendererNative", "key");
-    Modules.checkNotNull(rtbRenderSource, "provider");
+    Preconditions.checkNotNull("RtbRendererNative", "key");
+    Preconditions.checkNotNull(rtbRenderSource, "provider");
     mediatedEntries.put("RtbRendererNative", rtbRenderSource);
     mediatedRenderers = mediatedMapBuilder.build();
     // hostInfoProvider and viewCreatorProvider are wrapped with OnceBinding, not CachedBinding.
@@ -633,8 +635,8 @@ public final class RenderComponent {
         new FirstPartyRendererFactory(renderComponentProvider, ExecutorFactory.INSTANCE, nativeRendererProvider);
     BindingMapBuilder firstPartyMapBuilder = BindingMaps.builder(1);
     LinkedHashMap firstPartyEntries = firstPartyMapBuilder.entries;
-    Modules.checkNotNull("FirstPartyRenderer", "key");
-    Modules.checkNotNull(firstPartyRendererProvider, "provider");
+    Preconditions.checkNotNull("FirstPartyRenderer", "key");
+    Preconditions.checkNotNull(firstPartyRendererProvider, "provider");
     firstPartyEntries.put("FirstPartyRenderer", firstPartyRendererProvider);
     firstPartyRenderers = firstPartyMapBuilder.build();
     templateSourceProvider =

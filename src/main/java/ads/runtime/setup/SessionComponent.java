@@ -3,13 +3,14 @@ package ads.runtime.setup;
 import android.content.Context;
 import android.view.View;
 
+import dagger.internal.Preconditions;
+
 import java.util.Set;
 
 import org.json.JSONObject;
 
 import ads.client.TypeResolver;
 import ads.client.events.ClientEventListener;
-import support.core.CommonUtils;
 
 /**
  * Per-session graph of providers, wired once in the constructor from the AppComponent, the
@@ -288,11 +289,11 @@ public final class SessionComponent extends SessionComponentBase {
         ClientInfo info = this.module.clientDetails;
         SessionModule sessionModule = this.module;
         // target is checked before being passed as the fourth AdSession argument below.
-        CommonUtils.checkNotNull(sessionModule.target, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(sessionModule.target, "Cannot return null from a non-@Nullable @Provides method");
         // The session's ListenerGroup holds only this eventBus listener bound to
         // AdExecutors.SHARED, not the header, body or report sets built in the constructor.
         BoundListener listener = new BoundListener<>(this.eventBus.get(), AdExecutors.SHARED);
-        CommonUtils.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
         return new AdSession(sessionContext, context, info, this.module.target, new ListenerGroup(ListenerSet.of(listener)), this.pollingProvider.get(), this.parentComponent.eventTracker.get(), this.rewriter.get(), DeviceInfoFactory.provide(this.contextHolder), this.parentComponent.core.sessionMonitor.get());
     }
 

@@ -1,9 +1,10 @@
 package ads.runtime.setup;
 
+import dagger.internal.Preconditions;
+
 import java.util.Collections;
 import java.util.Set;
 
-import support.check.Checks;
 
 public final class SingletonSetFactory implements ValueFactory {
   public final ValueProvider<ViewListener> valueProvider;
@@ -18,7 +19,7 @@ public final class SingletonSetFactory implements ValueFactory {
     // Each call returns a new immutable one-element set pairing the current listener with
     // SharedExecutors.DEFAULT.
     Set singleton = Collections.singleton(new ListenerPair<>(value, SharedExecutors.DEFAULT));
-    Checks.checkNotNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
+    Preconditions.checkNotNull(singleton, "Cannot return null from a non-@Nullable @Provides method");
     return singleton;
   }
 }
