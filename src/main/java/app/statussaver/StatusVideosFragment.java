@@ -77,7 +77,6 @@ public class StatusVideosFragment extends androidx.fragment.app.Fragment {
 
           for (int i = 0; i < mediaFiles.length; i++) {
             String filePath = mediaFiles[i].getAbsolutePath();
-            String fileName = mediaFiles[i].getName();
             // This matches ".mp4" anywhere in the full path and is case-sensitive; "clip.mp4.tmp"
             // is listed, "CLIP.MP4" is not.
             if (filePath.contains(".mp4")) {

@@ -15,6 +15,6 @@ public final class MapProvider implements ValueFactory {
     public final Object get() {
         HashMap hashMap = new HashMap();
         Preconditions.checkNotNull(hashMap, "Cannot return null from a non-@Nullable @Provides method");
-        return (HashMap) hashMap;
+        return hashMap;
     }
 }

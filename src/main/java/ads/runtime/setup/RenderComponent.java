@@ -543,12 +543,11 @@ public final class RenderComponent {
             timeModuleProvider);
     // Key and provider are null-checked before they go into the map.
     BindingMapBuilder recursiveMapBuilder = BindingMaps.builder(1);
-    LinkedHashMap recursiveEntries = recursiveMapBuilder.entries;
     Preconditions.checkNotNull("RecursiveRendererNative", "key");
     Preconditions.checkNotNull(recursiveRendererProvider, "provider");
     // The string is the key this renderer is stored under. Renaming it changes the key seen by
     // every consumer of recursiveRenderers, including templateProvider.
-    recursiveEntries.put("RecursiveRendererNative", recursiveRendererProvider);
+    recursiveMapBuilder.entries.put("RecursiveRendererNative", recursiveRendererProvider);
     recursiveRenderers = recursiveMapBuilder.build();
     // This binding hands out the component while its constructor is still running. Every field
     // assigned after this point is still null here, so nothing given renderComponentProvider may
@@ -582,10 +581,9 @@ public final class RenderComponent {
         mediatedMapBuilder.entries, "ThirdPartyRenderer", renderSource);
     // LinkedHashMap keeps insertion order, so ThirdPartyRenderer precedes RtbRendererNative in
     // this map. builder(2) matches those two entries.
-    LinkedHashMap mediatedEntries = mediatedMapBuilder.entries;
     Preconditions.checkNotNull("RtbRendererNative", "key");
     Preconditions.checkNotNull(rtbRenderSource, "provider");
-    mediatedEntries.put("RtbRendererNative", rtbRenderSource);
+    mediatedMapBuilder.entries.put("RtbRendererNative", rtbRenderSource);
     mediatedRenderers = mediatedMapBuilder.build();
     // hostInfoProvider and viewCreatorProvider are wrapped with OnceBinding, not CachedBinding.
     // Keep that wrapper if they are moved.
@@ -634,10 +632,9 @@ public final class RenderComponent {
     firstPartyRendererProvider =
         new FirstPartyRendererFactory(renderComponentProvider, ExecutorFactory.INSTANCE, nativeRendererProvider);
     BindingMapBuilder firstPartyMapBuilder = BindingMaps.builder(1);
-    LinkedHashMap firstPartyEntries = firstPartyMapBuilder.entries;
     Preconditions.checkNotNull("FirstPartyRenderer", "key");
     Preconditions.checkNotNull(firstPartyRendererProvider, "provider");
-    firstPartyEntries.put("FirstPartyRenderer", firstPartyRendererProvider);
+    firstPartyMapBuilder.entries.put("FirstPartyRenderer", firstPartyRendererProvider);
     firstPartyRenderers = firstPartyMapBuilder.build();
     templateSourceProvider =
         CachedBinding.cache(
@@ -814,7 +811,6 @@ public final class RenderComponent {
         new ConsentHolder(context, dataStore, deviceInfo2, adIdFallback2);
     // The binding itself is passed, not its value, so requestInfoSupplier is not resolved while
     // the task is being assembled.
-    Binding<PendingResult<RequestInfo>> requestInfoSupplierLocal = requestInfoSupplier;
     DeviceInfo deviceInfo3 = DeviceInfoFactory.provide(contextHolder);
     TimeoutScheduler timeout = timeoutScheduler.get();
     Context hostContext2 = hostContextProvider.get();
@@ -853,7 +849,6 @@ public final class RenderComponent {
             ExecutorFactory.executor(),
             parentComponent.scheduledExecutorProvider.get());
     ClickDispatcher clickDispatcher = clickDispatcherProvider.get();
-    EventSink eventSinkValue = eventSink;
     TaskExecutor adIdFallback3 = ExecutorFactory.executor();
     Context context3 = ContextFactory.provide(parentComponent.appModule);
     HostSignal hostHolder = new HostSignal(context3);
@@ -863,13 +858,13 @@ public final class RenderComponent {
     return Modules.adRequestTask(
         signalsHolder,
         consentHolder,
-        requestInfoSupplierLocal,
+        requestInfoSupplier,
         deviceInfo3,
         timeout,
         settingsHolder,
         pipeline,
         clickDispatcher,
-        eventSinkValue,
+        eventSink,
         logHolder);
   }
 

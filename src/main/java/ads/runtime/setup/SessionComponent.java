@@ -286,15 +286,13 @@ public final class SessionComponent extends SessionComponentBase {
         // DeviceInfoFactory.provide is called separately for each use.
         SessionContext sessionContext = new SessionContext(SessionInfoFactory.provide(this.contextHolder), DeviceInfoFactory.provide(this.contextHolder), this.responseCache.get(), this.eventQueue.get(), this.parentComponent.environment.requestParams, new SessionLabel(DeviceInfoFactory.provide(this.contextHolder), SessionIdFactory.provide(this.contextHolder)));
         Context context = this.parentComponent.contextProvider.get();
-        ClientInfo info = this.module.clientDetails;
-        SessionModule sessionModule = this.module;
         // target is checked before being passed as the fourth AdSession argument below.
-        Preconditions.checkNotNull(sessionModule.target, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(this.module.target, "Cannot return null from a non-@Nullable @Provides method");
         // The session's ListenerGroup holds only this eventBus listener bound to
         // AdExecutors.SHARED, not the header, body or report sets built in the constructor.
         BoundListener listener = new BoundListener<>(this.eventBus.get(), AdExecutors.SHARED);
         Preconditions.checkNotNull(listener, "Cannot return null from a non-@Nullable @Provides method");
-        return new AdSession(sessionContext, context, info, this.module.target, new ListenerGroup(ListenerSet.of(listener)), this.pollingProvider.get(), this.parentComponent.eventTracker.get(), this.rewriter.get(), DeviceInfoFactory.provide(this.contextHolder), this.parentComponent.core.sessionMonitor.get());
+        return new AdSession(sessionContext, context, this.module.clientDetails, this.module.target, new ListenerGroup(ListenerSet.of(listener)), this.pollingProvider.get(), this.parentComponent.eventTracker.get(), this.rewriter.get(), DeviceInfoFactory.provide(this.contextHolder), this.parentComponent.core.sessionMonitor.get());
     }
 
     /**

@@ -33,12 +33,12 @@ public final class ku0 implements wt0<hu0> {
             i61 future = a.a(b_4);
             t51 chain = t51.c(future);
             // Mapping runs on d, while the timeout is scheduled on c_3.
-            chain = chain.a(ju0.a, (Executor) d);
+            chain = chain.a(ju0.a, d);
             // The s32.r0 timeout is read as a Long in milliseconds.
             long timeout = ((Long) a02.j.f.a(s32.r0)).longValue();
-            chain = (t51) b.t.s0.a(chain, timeout, TimeUnit.MILLISECONDS, (ScheduledExecutorService) c_3);
+            chain = (t51) b.t.s0.a(chain, timeout, TimeUnit.MILLISECONDS, c_3);
             // Any Throwable, including the timeout, is handed to mu0 and never escapes.
-            result = chain.a(Throwable.class, new mu0(this), (Executor) d);
+            result = chain.a(Throwable.class, new mu0(this), d);
         } else {
             Exception e = new Exception("Did not ad Ad ID into query param.");
             result = new b61(e);
@@ -47,7 +47,6 @@ public final class ku0 implements wt0<hu0> {
     }
 
     public final hu0 b() {
-        bj config = a02.j.a;
         ContentResolver cr = b_4.getContentResolver();
         // A null resolver gives a null id instead of calling Settings.
         String aid = cr == null ? null : Settings.Secure.getString(cr, "android_id");
