@@ -20,8 +20,8 @@ public class DeleteImageListener implements DialogInterface.OnClickListener {
   @Override
   public void onClick(DialogInterface dialog, int which) {
     // position must be a valid index into the shared static items list; an out-of-range value
-    // throws here. The entry's title is used as the file path.
-    String path = StatusPicsAdapter.items.get(imageShow.position).title;
+    // throws here. The entry's path is the file path.
+    String path = StatusPicsAdapter.items.get(imageShow.position).path;
     Uri del = Uri.parse(path);
     File file2 = new File(del.getPath());
     if (file2.exists()) {

@@ -85,9 +85,9 @@ public class StatusImagesFragment extends androidx.fragment.app.Fragment {
             // The extension match is case-sensitive: "a.jpg" is listed, "a.JPG" is not.
             if (fileName.endsWith(".jpg") || fileName.endsWith(".jpeg") || fileName.endsWith(".png") || fileName.endsWith(".gif")){
               MediaEntry mediaEntry = new MediaEntry();
-              // title holds the absolute path, while setPath receives only the bare file name.
-              mediaEntry.title = filePath;
-              mediaEntry.setPath(fileName);
+              // path holds the absolute path, while setName receives only the bare file name.
+              mediaEntry.path = filePath;
+              mediaEntry.setName(fileName);
               mediaEntry.saved = false;
               images.add(mediaEntry);
             }

@@ -81,9 +81,9 @@ public class StatusVideosFragment extends androidx.fragment.app.Fragment {
             // is listed, "CLIP.MP4" is not.
             if (filePath.contains(".mp4")) {
               MediaEntry mediaEntry = new MediaEntry();
-              // Unlike the image list, only title (the absolute path) is set; setPath is never
+              // Unlike the image list, only path (the absolute path) is set; setName is never
               // called.
-              mediaEntry.title = filePath;
+              mediaEntry.path = filePath;
               mediaEntry.saved = false;
               videos.add(mediaEntry);
             }

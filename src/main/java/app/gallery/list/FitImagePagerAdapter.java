@@ -58,7 +58,7 @@ public class FitImagePagerAdapter extends BasePagerAdapter
         View itemView = inflater.inflate(R.layout.item, container, false);
 
         ImageView imageView = itemView.findViewById(R.id.getimageview);
-        String path = items.get(position).title;
+        String path = items.get(position).path;
         // CENTER_INSIDE shrinks large images to fit whole and never enlarges small ones.
         imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         try

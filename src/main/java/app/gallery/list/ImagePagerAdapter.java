@@ -68,7 +68,7 @@ public class ImagePagerAdapter extends BasePagerAdapter
         View itemView = inflater.inflate(R.layout.item, container, false);
 
         ImageView imageView = itemView.findViewById(R.id.getimageview);
-        String path = items.get(position).title;
+        String path = items.get(position).path;
         // A failed load is only logged. The page is still added with an empty image view.
         try
         {

@@ -58,7 +58,7 @@ public class PicsAdapter extends RecyclerView.Adapter
         int width = displayMetrics.widthPixels;
 
         MediaEntry entry = items.get(position);
-        final String path = entry.title;
+        final String path = entry.path;
         Log.e("file path in adapter " + position + "  ", "" + path);
 
         Log.e("file image is visiblity or not", entry.saved+"");

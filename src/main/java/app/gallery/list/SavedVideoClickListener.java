@@ -25,8 +25,8 @@ public class SavedVideoClickListener implements View.OnClickListener
     {
         Intent intent = new Intent(owner.context, Scan_Saved_VideoView.class);
         intent.putExtra("type", owner.mediaType);
-        // "Vplay" carries the entry's title, the same string the adapter loads as a file path.
-        intent.putExtra("Vplay", SavedPicsAdapter.items.get(position).title);
+        // "Vplay" carries the entry's path, the same string the adapter loads as a file path.
+        intent.putExtra("Vplay", SavedPicsAdapter.items.get(position).path);
         intent.putExtra("position", position);
         owner.context.startActivity(intent);
     }

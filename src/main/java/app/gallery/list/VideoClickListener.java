@@ -26,8 +26,8 @@ public class VideoClickListener implements View.OnClickListener
         Intent intent = new Intent(owner.context, Scan_VideoView.class);
         intent.putExtra("Positionvid", position);
         intent.putExtra("type", owner.mediaType);
-        // "Vplay" carries the entry's title, the string the adapter loads as a file path.
-        intent.putExtra("Vplay", PicsAdapter.items.get(position).title);
+        // "Vplay" carries the entry's path, the string the adapter loads as a file path.
+        intent.putExtra("Vplay", PicsAdapter.items.get(position).path);
         owner.context.startActivity(intent);
     }
 }

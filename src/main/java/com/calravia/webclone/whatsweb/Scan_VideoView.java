@@ -141,7 +141,7 @@ public class Scan_VideoView extends q {
                 ArrayList<Uri> PicsPathsuris = new ArrayList<>();
                 // position must index PicsAdapter.items in the order that list had when this
                 // screen was opened.
-                PicsPaths.add(PicsAdapter.items.get(position).title);
+                PicsPaths.add(PicsAdapter.items.get(position).path);
                 for (String item : PicsPaths) {
                     PicsPathsuris.add(Uri.parse(item));
                 }

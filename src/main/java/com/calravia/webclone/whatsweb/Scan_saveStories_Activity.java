@@ -35,7 +35,7 @@ public class Scan_saveStories_Activity extends q {
             for (File file : files) {
                 if (file.getName().endsWith(".mp4")) {
                     MediaEntry mediaEntry = new MediaEntry();
-                    mediaEntry.title = file.getAbsolutePath();
+                    mediaEntry.path = file.getAbsolutePath();
                     mediaEntry.saved = true;
                     videos.add(mediaEntry);
                 }

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClickListener {
 
     public int position;
-    public ImageView shareButton, downloadButton;
+    public ImageView shareButton, deleteButton;
     public ViewPager viewPager;
 
     @Override
@@ -47,10 +47,10 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
         setContentView(R.layout.activity_saved_pics_show);
 
         shareButton = findViewById(R.id.share);
-        downloadButton = findViewById(R.id.delete);
+        deleteButton = findViewById(R.id.delete);
 
         shareButton.setOnClickListener(this);
-        downloadButton.setOnClickListener(this);
+        deleteButton.setOnClickListener(this);
 
         // Without extras the pager gets no adapter and position stays 0.
         final Bundle extras = getIntent().getExtras();
@@ -108,7 +108,7 @@ public class Scan_saved_ImageShow extends q implements ViewPager.j, View.OnClick
                 ArrayList<String> PicsPaths = new ArrayList<>();
                 ArrayList<Uri> PicsPathsuris = new ArrayList<>();
                 // position must index StatusPicsAdapter.items in the same order the pager shows.
-                PicsPaths.add(StatusPicsAdapter.items.get(position).title);
+                PicsPaths.add(StatusPicsAdapter.items.get(position).path);
                 for (String item : PicsPaths) {
                     PicsPathsuris.add(Uri.parse(item));
                 }

@@ -150,8 +150,8 @@ public class StatusSaverTest {
         assertEquals(4, grid.getCount());
 
         Intent show = tap(tabs.get(), grid, 0);
-        String first = app.gallery.list.StatusPicsAdapter.items.get(0).title;
-        String second = app.gallery.list.StatusPicsAdapter.items.get(1).title;
+        String first = app.gallery.list.StatusPicsAdapter.items.get(0).path;
+        String second = app.gallery.list.StatusPicsAdapter.items.get(1).path;
         Scan_saved_ImageShow viewer = open(Scan_saved_ImageShow.class, show);
         assertEquals(first, sharedPath(viewer));
         ViewPager pager = viewer.findViewById(R.id.view_pager);
@@ -224,7 +224,7 @@ public class StatusSaverTest {
         ActivityController<Scan_saveStories_Activity> list = Robolectric.buildActivity(Scan_saveStories_Activity.class).setup();
         GridView grid = list.get().findViewById(R.id.video_list);
         assertEquals(2, grid.getCount());
-        int row = app.gallery.list.SavedPicsAdapter.items.get(0).title.equals(two.getAbsolutePath()) ? 0 : 1;
+        int row = app.gallery.list.SavedPicsAdapter.items.get(0).path.equals(two.getAbsolutePath()) ? 0 : 1;
 
         Scan_Saved_VideoView viewer = open(Scan_Saved_VideoView.class, tap(list.get(), grid, row));
         assertEquals(two.getAbsolutePath(), shadowOf(viewer.videoView).getVideoPath());
