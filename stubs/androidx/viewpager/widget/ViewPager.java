@@ -10,12 +10,10 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.pager.widget.BasePagerAdapter;
-
 public class ViewPager extends FrameLayout {
     private final List<j> listeners = new ArrayList<>();
     private final GestureDetector flings;
-    private BasePagerAdapter adapter;
+    private PagerAdapter adapter;
     private int current = -1;
     private Object page;
 
@@ -33,7 +31,7 @@ public class ViewPager extends FrameLayout {
         });
     }
 
-    public void setAdapter(BasePagerAdapter adapter) {
+    public void setAdapter(PagerAdapter adapter) {
         this.adapter = adapter;
         setCurrentItem(0);
     }

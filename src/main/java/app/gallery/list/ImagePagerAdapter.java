@@ -7,18 +7,19 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.viewpager.widget.PagerAdapter;
+
 import com.calravia.webclone.whatsweb.R;
 
 import app.listeners.MediaEntry;
 import app.statussaver.StatusImagesFragment;
 import media.image.loader.ImageLoader;
 import media.image.loader.ImageRequest;
-import ui.pager.widget.BasePagerAdapter;
 
 import java.io.File;
 import java.util.ArrayList;
 
-public class ImagePagerAdapter extends BasePagerAdapter
+public class ImagePagerAdapter extends PagerAdapter
 {
 
     /**

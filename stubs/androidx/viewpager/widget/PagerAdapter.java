@@ -1,10 +1,10 @@
 // Stand-in for AndroidX's pager adapter: the pages a ViewPager shows.
-package ui.pager.widget;
+package androidx.viewpager.widget;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class BasePagerAdapter {
+public abstract class PagerAdapter {
     public abstract int getCount();
 
     public abstract Object instantiateItem(ViewGroup container, int position);
