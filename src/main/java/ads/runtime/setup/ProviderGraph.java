@@ -23,7 +23,7 @@ public final class ProviderGraph extends LoaderComponent {
     public ValueProvider<JSONObject> defaultJsonProvider;
     public ValueProvider<TaskScheduler> schedulerProvider;
     public ValueProvider<DataStore> storeProvider;
-    public ValueProvider<MessageRouter> handlerProvider;
+    public ValueProvider<MessageRouter> routerProvider;
     public ValueProvider<AdRepository> repositoryProvider;
     public ValueProvider<Set<ListenerPair<EventCallback>>> eventSetProvider;
     public ValueProvider<Set<ListenerPair<EventCallback>>> mergedEventSetProvider;
@@ -31,7 +31,7 @@ public final class ProviderGraph extends LoaderComponent {
     public ValueProvider<Session> sessionProvider;
     public ValueProvider<View> viewProvider;
     public ValueProvider<ViewListener> listenerProvider;
-    public ValueProvider<ListenerPair<LoadListener>> listenerSetProvider;
+    public ValueProvider<ListenerPair<LoadListener>> loadListenerProvider;
     public ValueProvider<Set<ListenerPair<LoadListener>>> listenerSetMergedProvider;
     public ValueProvider<ResponseHolder> responseHolderProvider;
     public ValueProvider<ListenerPair<AdObserver>> observerProvider;
@@ -66,13 +66,13 @@ public final class ProviderGraph extends LoaderComponent {
     public ValueProvider<RequestCache> cacheProvider;
     public ValueProvider<LoaderConfig> loaderProvider;
     public ValueProvider<LoadPolicy> policyProvider;
-    public ValueProvider<PolicyTracker> factoryProvider;
+    public ValueProvider<PolicyTracker> policyTrackerProvider;
     public ValueProvider<Set<ListenerPair<SourceListener>>> sourceSetProvider;
     public ValueProvider<Set<ListenerPair<SourceListener>>> sourceSetMergedProvider;
     public ValueProvider<SignalCollector> signalProvider;
     public ValueProvider<AdManager> adManagerProvider;
     public ValueProvider<RetryHandler> retryProvider;
-    public ValueProvider<TaskScheduler> contextProvider;
+    public ValueProvider<TaskScheduler> contextSchedulerProvider;
     public ValueProvider<Fetcher> fetcherProvider;
     public ValueProvider<AdTimer> timerProvider;
     public ValueProvider<LifecycleSource> lifecycleProvider;
@@ -86,15 +86,16 @@ public final class ProviderGraph extends LoaderComponent {
     public ValueProvider<PingHandler> pingProvider;
     public ValueProvider<Gate> gateProvider;
     public ValueProvider<Emitter> emitterProvider;
-    public ValueProvider<SignalCollector> clockProvider;
+    public ValueProvider<SignalCollector> contextSignalProvider;
     public ValueProvider<Poller> pollerProvider;
     public final ConfigModule config;
     public final ExecutionModule executor;
 
     /**
      * The statements run in dependency order. Each argument reads a field as it is at that moment,
-     * so a provider must be assigned before any later line passes it on, or the consumer gets null. Some factories are wrapped with CachingProvider and some are bare. Moving one in or
-     * out of the wrap can change whether consumers share an instance.
+     * so a provider must be assigned before any later line passes it on, or the consumer gets null.
+     * Some factories are wrapped with CachingProvider and some are bare. Moving one in or out of
+     * the wrap can change whether consumers share an instance.
      */
     public ProviderGraph(RenderComponent renderComponent, RequestModule requestModule, ConfigModule config, ExecutionModule executor, ExtraModule extraModule) {
         this.renderComponent = renderComponent;
@@ -112,10 +113,10 @@ public final class ProviderGraph extends LoaderComponent {
         storeProvider = CachingProvider.wrap(new DataStoreFactory(renderComponent.contextProvider, schedulerProvider));
         // The raw cast lets the shared executor singleton fill a typed provider slot. The same
         // pattern is used with DefaultExecutorProvider below.
-        handlerProvider = CachingProvider.wrap(new MessageRouterFactory(schedulerProvider, settingsProvider, (ValueProvider) SharedExecutorProvider.INSTANCE));
+        routerProvider = CachingProvider.wrap(new MessageRouterFactory(schedulerProvider, settingsProvider, (ValueProvider) SharedExecutorProvider.INSTANCE));
         AppComponent appComponent = renderComponent.parentComponent;
-        // This reads handlerProvider directly, so the router must already be built at this point.
-        repositoryProvider = CachingProvider.wrap(AdRepositoryFactory.create(settingsProvider, storeProvider, appComponent.backgroundExecutorProvider, handlerProvider, appComponent.clockProvider));
+        // This reads routerProvider directly, so the router must already be built at this point.
+        repositoryProvider = CachingProvider.wrap(AdRepositoryFactory.create(settingsProvider, storeProvider, appComponent.backgroundExecutorProvider, routerProvider, appComponent.clockProvider));
         eventSetProvider = CachingProvider.wrap(new EventCallbackSetFactory(repositoryProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, defaultJsonProvider));
         // The two arguments equal how many individual and collection contributors are added below,
         // here zero and three. Keep them in step when a contributor is added or removed.
@@ -129,16 +130,15 @@ public final class ProviderGraph extends LoaderComponent {
         dispatcherProvider = CachingProvider.wrap(new EventDispatcherFactory(mergedEventSetProvider));
         sessionProvider = new SessionFactory(requestModule);
         viewProvider = ConfigViewFactory.create(config);
-        RenderComponent component = this.renderComponent;
-        listenerProvider = CachingProvider.wrap(ViewFactory.create(component.contextProvider, (ValueProvider) sessionProvider, (ValueProvider) requestProvider, component.renderTargetProvider, viewProvider, component.parentComponent.viewProvider));
-        listenerSetProvider = new LoadListenerPairFactory(listenerProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE);
+        listenerProvider = CachingProvider.wrap(ViewFactory.create(renderComponent.contextProvider, (ValueProvider) sessionProvider, (ValueProvider) requestProvider, renderComponent.renderTargetProvider, viewProvider, renderComponent.parentComponent.viewProvider));
+        loadListenerProvider = new LoadListenerPairFactory(listenerProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE);
         // Two individual contributors (the clock close listener and the local pair) and two
         // collections (the viewability and time close listeners).
         SetBuilder listenerSetBuilder = SetProviders.builder(2, 2);
         listenerSetBuilder.individualProviders.add(RenderComponent.getClockCloseListenerProvider(renderComponent));
         listenerSetBuilder.collectionProviders.add(RenderComponent.getViewabilityCloseListeners(renderComponent));
         listenerSetBuilder.collectionProviders.add(RenderComponent.getTimeCloseListeners(renderComponent));
-        listenerSetBuilder.individualProviders.add(listenerSetProvider);
+        listenerSetBuilder.individualProviders.add(loadListenerProvider);
         listenerSetMergedProvider = listenerSetBuilder.build();
         responseHolderProvider = CachingProvider.wrap(new ResponseHolderFactory(listenerSetMergedProvider));
         observerProvider = new ObserverPairFactory(listenerProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE);
@@ -168,7 +168,7 @@ public final class ProviderGraph extends LoaderComponent {
         callbackSetBuilder.individualProviders.add(callbackProvider);
         callbackSetProvider = callbackSetBuilder.build();
         builderProvider = CachingProvider.wrap(new CallbackBuilderFactory(callbackSetProvider));
-        bundleProvider = CachingProvider.wrap(new BundleSourceFactory(requestProvider, component.renderTargetProvider));
+        bundleProvider = CachingProvider.wrap(new BundleSourceFactory(requestProvider, renderComponent.renderTargetProvider));
         bundleHolderProvider = new BundleSourcePairFactory(bundleProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE);
         // One collection and one individual contributor.
         SetBuilder bundleSetBuilder = SetProviders.builder(1, 1);
@@ -177,8 +177,8 @@ public final class ProviderGraph extends LoaderComponent {
         bundleSetProvider = bundleSetBuilder.build();
         reporterProvider = CachingProvider.wrap(new BundleReporterFactory(bundleSetProvider));
         eventProvider = new AdEventPairFactory(listenerProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE);
-        // Five individual contributors and three collections. The ping listener and the local event pair
-        // count as individual even though they are added after the collections.
+        // Five individual contributors and three collections. The ping listener and the local event
+        // pair count as individual even though they are added after the collections.
         SetBuilder eventSetMergedBuilder = SetProviders.builder(5, 3);
         eventSetMergedBuilder.individualProviders.add(RenderComponent.getClockLoadedListenerProvider(renderComponent));
         eventSetMergedBuilder.individualProviders.add(RenderComponent.getSessionLoadedListenerProvider(renderComponent));
@@ -209,7 +209,7 @@ public final class ProviderGraph extends LoaderComponent {
         // all three.
         loaderProvider = LoaderConfigFactory.create(sessionProvider, requestProvider, dispatcherProvider, mapperProvider, RenderComponent.getReportSinkProvider(renderComponent), cacheProvider);
         policyProvider = new LoadPolicyFactory(executor);
-        factoryProvider = CachingProvider.wrap(new PolicyTrackerFactory(policyProvider, renderComponent.parentComponent.clockProvider));
+        policyTrackerProvider = CachingProvider.wrap(new PolicyTrackerFactory(policyProvider, renderComponent.parentComponent.clockProvider));
         sourceSetProvider = CachingProvider.wrap(new SourceListenerSetFactory(repositoryProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, defaultJsonProvider));
         // Merges the RenderComponent source listeners with the repository-backed set built just
         // above.
@@ -218,31 +218,25 @@ public final class ProviderGraph extends LoaderComponent {
         sourceSetBuilder.collectionProviders.add(sourceSetProvider);
         sourceSetMergedProvider = sourceSetBuilder.build();
         signalProvider = CachingProvider.wrap(new SignalCollectorFactory(renderComponent.localContextProvider, sourceSetMergedProvider, requestProvider));
-        RenderComponent component2 = this.renderComponent;
-        AppComponent appComponent2 = component2.parentComponent;
         // The manager takes the policy, client, callback builder, observer hub, repository, policy
         // tracker and signal providers, so it is built after all of them.
-        adManagerProvider = CachingProvider.wrap(new AdManagerFactory(component2.localContextProvider, component2.servingConfigProvider, configJsonProvider, policyProvider, clientProvider, appComponent2.viewProvider, builderProvider, observerHubProvider, requestProvider, appComponent2.configProvider, component2.requestParamsProvider, repositoryProvider, factoryProvider, appComponent2.clockProvider, signalProvider, component2.renderTargetProvider));
+        adManagerProvider = CachingProvider.wrap(new AdManagerFactory(renderComponent.localContextProvider, renderComponent.servingConfigProvider, configJsonProvider, policyProvider, clientProvider, appComponent.viewProvider, builderProvider, observerHubProvider, requestProvider, appComponent.configProvider, renderComponent.requestParamsProvider, repositoryProvider, policyTrackerProvider, appComponent.clockProvider, signalProvider, renderComponent.renderTargetProvider));
         retryProvider = new RetryHandlerFactory(executor, adManagerProvider);
         // A second TaskScheduler provider, built only from server config and defaults. It is
         // separate from schedulerProvider, which also depends on the request and the default JSON.
-        contextProvider = CachingProvider.wrap(new ContextSchedulerFactory(renderComponent.parentComponent.configProvider, SchedulerDefaults.INSTANCE));
-        RenderComponent component3 = this.renderComponent;
-        AppComponent appComponent3 = component3.parentComponent;
-        // contextProvider must be assigned first, because the fetcher takes it as its scheduler.
-        fetcherProvider = CachingProvider.wrap(new FetcherFactory(contextProvider, appComponent3.backgroundExecutorProvider, component3.localContextProvider, appComponent3.clockProvider));
-        RenderComponent component4 = this.renderComponent;
+        contextSchedulerProvider = CachingProvider.wrap(new ContextSchedulerFactory(renderComponent.parentComponent.configProvider, SchedulerDefaults.INSTANCE));
+        // contextSchedulerProvider must be assigned first, because the fetcher takes it as its
+        // scheduler.
+        fetcherProvider = CachingProvider.wrap(new FetcherFactory(contextSchedulerProvider, appComponent.backgroundExecutorProvider, renderComponent.localContextProvider, appComponent.clockProvider));
         // Needs fetcherProvider and retryProvider, and retryProvider in turn needs
         // adManagerProvider, so this comes after both.
-        timerProvider = new AdTimerFactory(component4.localContextProvider, component4.displayInfoProvider, policyProvider, fetcherProvider, retryProvider);
+        timerProvider = new AdTimerFactory(renderComponent.localContextProvider, renderComponent.displayInfoProvider, policyProvider, fetcherProvider, retryProvider);
         lifecycleProvider = LifecycleSourceFactory.create(clientProvider);
         appStateProvider = CachingProvider.wrap(AppStateFactory.create(lifecycleProvider));
-        RenderComponent component5 = this.renderComponent;
-        ValueProvider rendererProvider = RenderComponent.getRendererProvider(component5);
-        RenderComponent component6 = this.renderComponent;
+        ValueProvider rendererProvider = RenderComponent.getRendererProvider(renderComponent);
         // The dispatcher takes timerProvider and appStateProvider. It must also exist before the
         // ping and loader providers below, which receive it.
-        dispatchProvider = RenderDispatcherFactory.create(component5.localContextProvider, rendererProvider, component6.requestParamsProvider, responseFactoryProvider, clientProvider, timerProvider, component6.parentComponent.backgroundExecutorProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, appStateProvider);
+        dispatchProvider = RenderDispatcherFactory.create(renderComponent.localContextProvider, rendererProvider, renderComponent.requestParamsProvider, responseFactoryProvider, clientProvider, timerProvider, renderComponent.parentComponent.backgroundExecutorProvider, (ValueProvider) DefaultExecutorProvider.INSTANCE, appStateProvider);
         // Created empty and wired up below, since the loader task depends on providers that depend on it.
         loaderHolder = new DeferredProvider<>();
         // These five take loaderHolder before its delegate exists. Nothing may resolve it until
@@ -252,23 +246,19 @@ public final class ProviderGraph extends LoaderComponent {
         resolverProvider = CachingProvider.wrap(ResolverFactory.create(keyProvider, loaderHolder, clientProvider));
         linkProvider = CachingProvider.wrap(LinkHandlerFactory.create(loaderHolder, clientProvider));
         pingProvider = CachingProvider.wrap(PingHandlerFactory.create(this.renderComponent.contextProvider, clientProvider, dispatchProvider, loaderHolder));
-        RenderComponent component7 = this.renderComponent;
-        gateProvider = GateFactory.create(config, component7.contextProvider, component7.requestParamsProvider);
-        RenderComponent component8 = this.renderComponent;
-        AppComponent appComponent4 = component8.parentComponent;
+        gateProvider = GateFactory.create(config, renderComponent.contextProvider, renderComponent.requestParamsProvider);
         // Closes the cycle, since the loader task consumes providers that hold loaderHolder. This
         // is the only place the delegate is set, and it must stay after every provider passed in
         // here.
-        DeferredProvider.setDelegate(loaderHolder, CachingProvider.wrap(LoaderTaskFactory.create(loaderProvider, appComponent4.backgroundExecutorProvider, clientProvider, retryProvider, dispatchProvider, responseFactoryProvider, component8.servingConfigProvider, adapterProvider, tokenProvider, resolverProvider, linkProvider, pingProvider, gateProvider, appComponent4.viewProvider, appComponent4.configProvider, component8.contextProvider, appStateProvider)));
-        RenderComponent component9 = this.renderComponent;
+        DeferredProvider.setDelegate(loaderHolder, CachingProvider.wrap(LoaderTaskFactory.create(loaderProvider, appComponent.backgroundExecutorProvider, clientProvider, retryProvider, dispatchProvider, responseFactoryProvider, renderComponent.servingConfigProvider, adapterProvider, tokenProvider, resolverProvider, linkProvider, pingProvider, gateProvider, appComponent.viewProvider, appComponent.configProvider, renderComponent.contextProvider, appStateProvider)));
         // Joins the observer hub, response holder and message processor with the render
         // component's event sink and bridge.
-        emitterProvider = CachingProvider.wrap(new EmitterFactory(observerHubProvider, responseHolderProvider, component9.eventSinkProvider, processorProvider, component9.eventBridgeProvider));
-        // clockProvider holds a SignalCollector built only from context and request. It is
+        emitterProvider = CachingProvider.wrap(new EmitterFactory(observerHubProvider, responseHolderProvider, renderComponent.eventSinkProvider, processorProvider, renderComponent.eventBridgeProvider));
+        // contextSignalProvider holds a SignalCollector built only from context and request. It is
         // separate from signalProvider, which also takes the merged source listeners.
-        clockProvider = CachingProvider.wrap(new ContextSignalCollectorFactory(renderComponent.localContextProvider, requestProvider));
-        // The poller needs fetcherProvider and clockProvider, so it is built last.
-        pollerProvider = CachingProvider.wrap(new PollerFactory(renderComponent.parentComponent.backgroundExecutorProvider, fetcherProvider, clockProvider));
+        contextSignalProvider = CachingProvider.wrap(new ContextSignalCollectorFactory(renderComponent.localContextProvider, requestProvider));
+        // The poller needs fetcherProvider and contextSignalProvider, so it is built last.
+        pollerProvider = CachingProvider.wrap(new PollerFactory(renderComponent.parentComponent.backgroundExecutorProvider, fetcherProvider, contextSignalProvider));
     }
 
     /**
