@@ -789,8 +789,8 @@ public final class RenderComponent {
     FixedSet bundle = builder.build();
     LoadListenerSet bundleHolder = new LoadListenerSet(bundle);
     DeviceInfo deviceInfo = DeviceInfoFactory.provide(contextHolder);
-    TaskExecutor adId = BackgroundExecutors.executor();
-    TaskExecutor adIdFallback = ExecutorFactory.executor();
+    TaskExecutor backgroundExecutor = BackgroundExecutors.executor();
+    TaskExecutor specExecutor = ExecutorFactory.executor();
     HostContextInfo hostContext = Modules.hostContextInfo(hostContextProvider.get());
     LazyValue signalSpec = CachedBinding.lazy(signalSpecProvider);
     // The spec loader takes two executors: BackgroundExecutors fills the first slot and
@@ -799,16 +799,16 @@ public final class RenderComponent {
         Modules.signalCollector(
             bundleHolder,
             deviceInfo,
-            new SignalSpecLoader(adId, adIdFallback, hostContext, signalSpec),
+            new SignalSpecLoader(backgroundExecutor, specExecutor, hostContext, signalSpec),
             ExecutorFactory.executor(),
             parentComponent.scheduledExecutorProvider.get(),
             signalFactoryProvider.get());
     Context context = AppContextFactory.provide(contextProvider.get());
-    AdConfig dataStore = AdConfigFactory.provide(parentComponent.appModule);
+    AdConfig adConfig = AdConfigFactory.provide(parentComponent.appModule);
     DeviceInfo deviceInfo2 = DeviceInfoFactory.provide(contextHolder);
-    TaskExecutor adIdFallback2 = ExecutorFactory.executor();
+    TaskExecutor consentExecutor = ExecutorFactory.executor();
     ConsentHolder consentHolder =
-        new ConsentHolder(context, dataStore, deviceInfo2, adIdFallback2);
+        new ConsentHolder(context, adConfig, deviceInfo2, consentExecutor);
     // The binding itself is passed, not its value, so requestInfoSupplier is not resolved while
     // the task is being assembled.
     DeviceInfo deviceInfo3 = DeviceInfoFactory.provide(contextHolder);
@@ -817,10 +817,10 @@ public final class RenderComponent {
     SetCookieSetting setCookieHolder = new SetCookieSetting(hostContext2);
     RenderSettings renderSettings = parentComponent.factoryProvider.get();
     RenderInBrowserSetting renderInBrowserHolder = new RenderInBrowserSetting(renderSettings);
-    RendererSettings storageKey = RendererSettingsFactory.provide(contextProvider.get());
-    StoreSetting storeSettingHolder = new StoreSetting(storageKey);
+    RendererSettings storeSettings = RendererSettingsFactory.provide(contextProvider.get());
+    StoreSetting storeSettingHolder = new StoreSetting(storeSettings);
     ParamsConsumer paramsConsumer = paramsProvider.get();
-    RendererSettings storageKey2 = RendererSettingsFactory.provide(contextProvider.get());
+    RendererSettings verticalSettings = RendererSettingsFactory.provide(contextProvider.get());
     // Five name/value pairs. Only contentUrlOptedOutSetting comes from a component binding
     // (paramsProvider). The other four are constructed on every call, two of them from separate
     // RendererSettingsFactory.provide results.
@@ -835,7 +835,7 @@ public final class RenderComponent {
             "contentUrlOptedOutSetting",
             paramsConsumer,
             "contentVerticalOptedOutSetting",
-            new ContentVerticalSetting(storageKey2));
+            new ContentVerticalSetting(verticalSettings));
     SettingsHandler settingsHolder = new SettingsHandler(settings);
     // The template value comes from a raw binding and is cast here. If TemplateFactory yields
     // another type, the cast throws ClassCastException while the task is being built.
@@ -849,12 +849,12 @@ public final class RenderComponent {
             ExecutorFactory.executor(),
             parentComponent.scheduledExecutorProvider.get());
     ClickDispatcher clickDispatcher = clickDispatcherProvider.get();
-    TaskExecutor adIdFallback3 = ExecutorFactory.executor();
+    TaskExecutor logExecutor = ExecutorFactory.executor();
     Context context3 = ContextFactory.provide(parentComponent.appModule);
     HostSignal hostHolder = new HostSignal(context3);
     LazyValue signalSpec2 = CachedBinding.lazy(signalSpecProvider);
     LogSignal logHolder =
-        new LogSignal(adIdFallback3, hostHolder, signalSpec2);
+        new LogSignal(logExecutor, hostHolder, signalSpec2);
     return Modules.adRequestTask(
         signalsHolder,
         consentHolder,
