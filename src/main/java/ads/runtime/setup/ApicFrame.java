@@ -56,15 +56,10 @@ public final class ApicFrame extends MetadataFrame {
     public final int hashCode() {
         // 527 is 17*31, and null strings add 0. For example, pictureType 3 starts at (3+527)*31 =
         // 16430.
-        int i = (this.pictureType + 527) * 31;
-        String str = this.mimeType;
-        int i2 = 0;
-        int hashCode = (i + (str != null ? str.hashCode() : 0)) * 31;
-        String str2 = this.description;
-        if (str2 != null) {
-            i2 = str2.hashCode();
-        }
-        return Arrays.hashCode(this.pictureData) + ((hashCode + i2) * 31);
+        int result = (this.pictureType + 527) * 31;
+        result = (result + (this.mimeType != null ? this.mimeType.hashCode() : 0)) * 31;
+        result = (result + (this.description != null ? this.description.hashCode() : 0)) * 31;
+        return Arrays.hashCode(this.pictureData) + result;
     }
 
     @Override
