@@ -2,5 +2,5 @@
 package ads.runtime.setup;
 
 public class StatusEntry {
-    public StatusEntry(int i) {}
+    public StatusEntry(int code) {}
 }

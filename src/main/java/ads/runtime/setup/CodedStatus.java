@@ -6,8 +6,8 @@ package ads.runtime.setup;
 public final class CodedStatus extends StatusEntry {
     public final StatusDetail status;
 
-    public CodedStatus(int i, StatusDetail status) {
-        super(i);
+    public CodedStatus(int code, StatusDetail status) {
+        super(code);
         this.status = status;
     }
 }

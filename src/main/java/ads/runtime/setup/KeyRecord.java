@@ -85,7 +85,7 @@ public final class KeyRecord implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeLong(this.uuid.getMostSignificantBits());
         parcel.writeLong(this.uuid.getLeastSignificantBits());
         parcel.writeString(this.label);

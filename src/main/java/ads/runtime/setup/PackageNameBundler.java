@@ -10,8 +10,7 @@ implements ParamsWriter {
 
     @Override
     public final void apply(Object bundle) {
-        PackageSignalSource host = this.host;
-        ((Bundle)bundle).putString("rewarded_sku_package", host.context.getPackageName());
+        ((Bundle)bundle).putString("rewarded_sku_package", this.host.context.getPackageName());
     }
 
     public final PackageSignalSource host;

@@ -33,9 +33,8 @@ public final class SampleDataQueue {
         this.state = new AtomicInteger();
         // writeOffset starts at the block size, so the first preAllocate allocates a block. Reader
         // and writer begin on the same node.
-        int i = this.allocationSize;
-        this.writeOffset = i;
-        this.readAllocation = new AllocationNode(0L, i);
+        this.writeOffset = this.allocationSize;
+        this.readAllocation = new AllocationNode(0L, this.allocationSize);
         this.writeAllocation = this.readAllocation;
     }
 
