@@ -16,21 +16,21 @@ public final class kr1 implements Runnable {
 
     @Override
     public final void run() {
-        vv1 l = b;
-        l.h();
+        vv1 request = b;
+        request.h();
         // A null c.c means success: c.a is delivered. Otherwise the error c.c is delivered.
         boolean success = c.c == null;
         if (success) {
-            l.a(c.a);
+            request.a(c.a);
         } else {
-            l.a(c.c);
+            request.a(c.c);
         }
         // An intermediate response is tagged "intermediate-response". Every other response is
         // marked "done".
         if (c.d) {
-            l.a("intermediate-response");
+            request.a("intermediate-response");
         } else {
-            l.b("done");
+            request.b("done");
         }
         // The callback may be null. When present, it runs after delivery.
         if (d != null) {

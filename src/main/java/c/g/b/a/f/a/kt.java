@@ -25,16 +25,15 @@ public final class kt implements dl1 {
         dt d = a.get();
         Executor e = b_4.get();
         JSONObject j = c.get();
-        Set<y20<dt>> s;
+        Set<y20<dt>> result;
         // A null JSON gives an empty set. Otherwise the set holds one entry pairing d with the
         // executor. The result is never null.
         if (j == null) {
-            s = Collections.emptySet();
+            result = Collections.emptySet();
         } else {
             y20<dt> entry = new y20<>(d, e);
-            s = Collections.singleton(entry);
+            result = Collections.singleton(entry);
         }
-        Set<y20<dt>> result = s;
         b.t.s0.a(result, "Cannot return null from a non-@Nullable @Provides method");
         return result;
     }

@@ -21,7 +21,6 @@ public final class kt0 implements dl1 {
         ff f = a.get();
         h61 e = b.get();
         Context context = c.get();
-        it0 result = new it0(f, e, context);
-        return result;
+        return new it0(f, e, context);
     }
 }

@@ -17,8 +17,7 @@ public final class kv1 implements Runnable {
 
     @Override
     public final void run() {
-        hv1 self = f;
-        em emitter = self.b;
+        em emitter = f.b;
         int px = b;
         int py = c;
         // The listener is read once into a local. Only x and y are forwarded, and nothing runs
