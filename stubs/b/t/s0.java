@@ -29,6 +29,7 @@ import c.g.b.a.f.a.xf0;
 import c.g.b.a.f.a.xo0;
 import c.g.b.a.f.a.y20;
 import c.g.b.a.f.a.ze0;
+import dagger.internal.Preconditions;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -43,16 +44,11 @@ public final class s0 {
     }
 
     public static <T> T a(T reference, String name) {
-        if (reference == null) {
-            throw new NullPointerException(name);
-        }
-        return reference;
+        return Preconditions.checkNotNull(reference, name);
     }
 
     public static <T> T a(T reference, Class<T> type) {
-        if (reference == null) {
-            throw new IllegalStateException(type.getName() + " must be set");
-        }
+        Preconditions.checkBuilderRequirement(reference, type);
         return reference;
     }
 
